@@ -1,0 +1,14 @@
+package com.torrono.sdk.ad
+
+import com.torrono.sdk.channel.channel.omsdk.action.VideoEventListener
+import com.torrono.sdk.ui.view.VideoAdView
+
+/**
+ * Hands each VideoEventListener it receives to the wrapped VideoAdView.
+ */
+class OmsdkActionForwarder(val view: VideoAdView) : Function1<VideoEventListener, Unit> {
+    override fun invoke(p1: VideoEventListener) {
+        view.setVideoEventListener(p1)
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.torrono.sdk.ad.click
+
+class DoAdLinkTask10Coroutine {
+    /**
+     * Same call as DoAdLinkTask25Coroutine; either class yields the same onFinish call.
+     */
+    suspend fun AdClicker.ClickCallback.execute() = onFinish()
+}

@@ -1,0 +1,8 @@
+package com.torrono.sdk.ad.click
+
+class DoAdLinkTask11Coroutine {
+    /**
+     * Passes false; DoAdLinkTask26Coroutine makes the same call with true.
+     */
+    suspend fun AdClicker.ClickCallback.execute() = onResultBool(false)
+}

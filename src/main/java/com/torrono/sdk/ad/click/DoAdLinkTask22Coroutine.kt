@@ -1,0 +1,8 @@
+package com.torrono.sdk.ad.click
+
+class DoAdLinkTask22Coroutine {
+    /**
+     * The result type is inferred from onLoad; changing that changes this signature too.
+     */
+    suspend fun AdClicker.ClickCallback.execute() = onLoad()
+}

@@ -1,0 +1,11 @@
+package com.torrono.sdk.ad.click
+
+import com.torrono.sdk.core.result.ApiResult
+
+class DoAdLinkTask24Coroutine(private val result: ApiResult) {
+    /**
+     * Same call as DoAdLinkTask23Coroutine, but the flag passed is false.
+     */
+    suspend fun AdClicker.ClickCallback.execute() =
+        onResultWithMessage(false, result.exception.toString())
+}

@@ -1,0 +1,9 @@
+package com.torrono.sdk.ad.click
+
+/**
+ * Member extension: execute is callable only while an instance is in scope, e.g. inside
+ * with(task).
+ */
+class DoAdLinkTask7Coroutine {
+    suspend fun AdClicker.ClickCallback.execute() = onResume()
+}

@@ -1,0 +1,8 @@
+package com.torrono.sdk.ad.click
+
+class DoAdLinkTask8Coroutine {
+    /**
+     * Holds no state, so one instance can serve any number of callbacks.
+     */
+    suspend fun AdClicker.ClickCallback.execute() = onClose()
+}

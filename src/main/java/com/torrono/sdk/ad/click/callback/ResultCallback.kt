@@ -1,0 +1,8 @@
+package com.torrono.sdk.ad.click.callback
+
+/**
+ * Failure-only callback; there is no success method to implement.
+ */
+internal interface ResultCallback {
+    fun onError(errorMsg:String)
+}

@@ -1,0 +1,20 @@
+package com.torrono.sdk.channel.offline.download.source.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+
+import com.torrono.sdk.download.db.DownloadStatusDao
+import com.torrono.sdk.download.db.DownloadStatusModel
+
+/**
+ * Changing DownloadStatusModel's columns needs a version bump and a migration, or Room refuses to
+ * open the database.
+ */
+@Database(
+    entities = [DownloadStatusModel::class],
+    version = 1
+)
+internal abstract class DownloadDatabase : RoomDatabase() {
+    abstract fun downloadDao(): DownloadStatusDao
+
+}

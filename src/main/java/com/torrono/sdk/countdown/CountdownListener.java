@@ -1,0 +1,12 @@
+package com.torrono.sdk.countdown;
+
+/**
+ * Countdown callbacks. onTick reports the elapsed amount as a long.
+ */
+public interface CountdownListener {
+    void onFinish();
+
+    void onTick(long elapsed);
+    void onCancel();
+
+}

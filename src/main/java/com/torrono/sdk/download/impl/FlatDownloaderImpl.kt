@@ -1,0 +1,34 @@
+package com.torrono.sdk.download.impl
+
+import android.content.Context
+import com.torrono.sdk.channel.channel.download.FlatDownload
+import com.torrono.sdk.core.result.ApiResult
+import com.torrono.sdk.service.api.ApkDownloader
+
+class FlatDownloaderImpl : ApkDownloader {
+    override suspend fun downloadApk(
+        context: Context,
+        url: String?,
+        fileName: String?,
+        onStart: (() -> Unit)?,
+        onSuccess: (() -> Unit)?,
+        onError: ((String) -> Unit)?,
+        onComplete: (() -> Unit)?,
+        onInstall: (() -> Unit)?
+    ): ApiResult<Long>? {
+        return FlatDownload.getInstance()?.downloadApk(
+            context,
+            url,
+            fileName,
+            onStart,
+            onSuccess,
+            onError,
+            onComplete,
+            onInstall
+        )
+    }
+
+    override suspend fun cleanApkDbCache() {
+        FlatDownload.getInstance()?.cleanApkDbCache()
+    }
+}

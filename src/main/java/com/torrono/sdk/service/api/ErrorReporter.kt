@@ -1,0 +1,14 @@
+package com.torrono.sdk.service.api
+
+import android.content.Context
+
+interface ErrorReporter {
+
+    fun init(appContext: Context, versionCode: String, appSdkversion: String, gaid: String, apiService: ApiService)
+
+    /**
+     * This is a suspend function, so it can only be called from a coroutine or another suspend
+     * function.
+     */
+    suspend fun assert(throwable: Throwable)
+}

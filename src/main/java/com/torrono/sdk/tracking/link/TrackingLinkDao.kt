@@ -1,0 +1,6 @@
+package com.torrono.sdk.tracking.link
+
+import androidx.room.Dao
+
+@Dao internal interface TrackingLinkDao {
+}
