@@ -11,7 +11,7 @@ import org.cocos2dx.javascript.base.NativeInfoHandle;
 /**
  * Receives attribution updates from the Adjust SDK. It copies tracker name, campaign and click
  * label into BubbleShooterLocalStorage and NativeInfoHandle, can log the attribution, and passes
- * it with an elapsed time to the listener returned by AdjustBase.access$000().
+ * it with an elapsed time to the listener returned by AdjustBase.getCallBack().
  */
 class AttributionListener implements OnAttributionChangedListener {
 
@@ -90,7 +90,7 @@ class AttributionListener implements OnAttributionChangedListener {
                     state = "\u06e8\u06e8\u06ec\u06d8\u06d6\u06e6\u06dc\u06dc\u06e4\u06e4\u06d6\u06d9\u06e2\u06db\u06d8\u06d8\u06d6\u06d9\u06dc\u06d8\u06da\u06d6\u06e1\u06d8\u06e5\u06e2\u06e2\u06d9\u06e2\u06e1\u06d6\u06db\u06db\u06d9\u06e5\u06e4\u06ec\u06d8\u06d8\u06d8";
                     continue mainLoop;
                 case -1567825904: {
-                    // Branches on whether AdjustBase.access$000() returns null. The listener call
+                    // Branches on whether AdjustBase.getCallBack() returns null. The listener call
                     // dereferences the result, so reaching it while the getter returns null
                     // throws.
                     String innerState = "\u06df\u06db\u06e6\u06d8\u06e8\u06dc\u06e4\u06d9\u06e4\u06d6\u06d8\u06e4\u06db\u06e8\u06d8\u06e6\u06e2\u06dc\u06e2\u06eb\u06da\u06e8\u06df\u06da\u06e5\u06d8\u06ec\u06da\u06e5\u06d8\u06d8\u06d6\u06ec\u06e4\u06e0\u06df\u06dc\u06d8\u06dc\u06e4\u06da\u06d7\u06e8\u06dc\u06e7\u06e8\u06e1\u06e8\u06d6\u06e7\u06d8\u06df\u06d9\u06ec";
@@ -112,7 +112,7 @@ class AttributionListener implements OnAttributionChangedListener {
                                         case 671558529:
                                             // The getter is not cached. The check here and the
                                             // later call each read it separately.
-                                            branchState = AdjustBase.access$000() != null ? "\u06e2\u06e1\u06eb\u06dc\u06eb\u06e6\u06d8\u06e7\u06e8\u06dc\u06d8\u06da\u06d8\u06dc\u06d8\u06d8\u06ec\u06dc\u06dc\u06d9\u06e2\u06e2\u06d6\u06dc\u06e8\u06e0\u06db\u06eb\u06dc\u06dc\u06e1\u06e0\u06e6\u06e8\u06e5\u06d8\u06db\u06da\u06d9" : "\u06d6\u06e7\u06d8\u06d8\u06e6\u06e2\u06e7\u06dc\u06e1\u06e0\u06e5\u06e6\u06e6\u06dc\u06db\u06db\u06e7\u06e7\u06e4\u06e7\u06ec\u06e7\u06e0\u06e8\u06d8\u06e1\u06da\u06e6\u06d8\u06e2\u06db\u06e8\u06d8\u06e0\u06e6\u06e6\u06d8\u06d9\u06e5\u06ec\u06da\u06dc\u06e0\u06ec\u06d9\u06e2\u06db\u06eb\u06d8\u06df\u06df\u06e8";
+                                            branchState = AdjustBase.getCallBack() != null ? "\u06e2\u06e1\u06eb\u06dc\u06eb\u06e6\u06d8\u06e7\u06e8\u06dc\u06d8\u06da\u06d8\u06dc\u06d8\u06d8\u06ec\u06dc\u06dc\u06d9\u06e2\u06e2\u06d6\u06dc\u06e8\u06e0\u06db\u06eb\u06dc\u06dc\u06e1\u06e0\u06e6\u06e8\u06e5\u06d8\u06db\u06da\u06d9" : "\u06d6\u06e7\u06d8\u06d8\u06e6\u06e2\u06e7\u06dc\u06e1\u06e0\u06e5\u06e6\u06e6\u06dc\u06db\u06db\u06e7\u06e7\u06e4\u06e7\u06ec\u06e7\u06e0\u06e8\u06d8\u06e1\u06da\u06e6\u06d8\u06e2\u06db\u06e8\u06d8\u06e0\u06e6\u06e6\u06d8\u06d9\u06e5\u06ec\u06da\u06dc\u06e0\u06ec\u06d9\u06e2\u06db\u06eb\u06d8\u06df\u06df\u06e8";
                                             continue;
                                         case 805861237:
                                             innerState = "\u06d8\u06d7\u06e8\u06d8\u06e0\u06d8\u06e8\u06e8\u06ec\u06ec\u06e8\u06e4\u06df\u06d8\u06e7\u06e8\u06d8\u06d9\u06e8\u06eb\u06e7\u06d9\u06e2\u06e8\u06db\u06da\u06db\u06ec\u06dc\u06dc\u06e8\u06e4\u06d6\u06e8\u06d8\u06df\u06e7\u06eb\u06da\u06db\u06e4\u06d7\u06e8\u06e0\u06e0\u06eb\u06e2\u06d6\u06df\u06e1\u06d8\u06d9\u06e8\u06db\u06dc\u06da\u06eb";
@@ -150,7 +150,7 @@ class AttributionListener implements OnAttributionChangedListener {
                     // The second argument is the time in milliseconds since the start value. For
                     // example, a start of 1,000 and a current time of 4,500 give 3,500. The wall
                     // clock can be set back, so the result can be negative.
-                    AdjustBase.access$000().onAttributionChanged(adjustAttribution, System.currentTimeMillis() - this.startTimeMillis);
+                    AdjustBase.getCallBack().onAttributionChanged(adjustAttribution, System.currentTimeMillis() - this.startTimeMillis);
                     state = "\u06d8\u06e7\u06e5\u06d8\u06d6\u06e6\u06e1\u06e5\u06da\u06d8\u06e2\u06d6\u06d9\u06e1\u06e6\u06dc\u06d8\u06e0\u06e2\u06d6\u06d8\u06e1\u06d7\u06e8\u06da\u06e1\u06dc\u06dc\u06e4\u06d6\u06d8\u06e6\u06e1\u06e8\u06da\u06e1\u06d7\u06d9\u06e1\u06e8\u06ec\u06d7\u06e5\u06db\u06df\u06d8";
                     continue mainLoop;
                 case -359183758:

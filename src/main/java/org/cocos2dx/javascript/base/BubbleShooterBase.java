@@ -2,9 +2,9 @@ package org.cocos2dx.javascript.base;
 
 import android.content.Context;
 
-import c.c.a.a;
-import c.c.a.f_2;
-import c.c.a.h;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.Logger;
+import com.orhanobut.logger.PrettyFormatStrategy;
 
 /**
  * Holds the process-wide context that BubbleShooterLocalStorage passes to SpManager for every read
@@ -33,9 +33,9 @@ public class BubbleShooterBase {
                 case -1867909527:
                     // The enableInternalLog flag given to init is captured here, and the override
                     // below answers with it.
-                    f_2.a(new a(h.k().d(false).b(0).c(5).e(appKey).a()) {
+                    Logger.addLogAdapter(new AndroidLogAdapter(PrettyFormatStrategy.newBuilder().showThreadInfo(false).methodCount(0).methodOffset(5).tag(appKey).build()) {
                         @Override
-                        public boolean b(int level, String if_release) {
+                        public boolean isLoggable(int level, String if_release) {
                             String state = "\u06e4\u06d8\u06db\u06d6\u06df\u06e2\u06d8\u06e2\u06e8\u06d8\u06ec\u06e2\u06e6\u06e6\u06e6\u06e6\u06e5\u06e8\u06df\u06e4\u06d7\u06d6\u06d8\u06e8\u06e8\u06e8\u06d8\u06d8\u06e8\u06d8\u06e2\u06e0\u06eb\u06df\u06e1\u06d8\u06d8\u06e2\u06df\u06e8\u06d9\u06d6\u06d8\u06e7\u06e8\u06e8\u06d8\u06ec\u06ec\u06e0\u06d6\u06da\u06e0\u06d8\u06e4\u06e4\u06e2\u06db\u06e0";
                             while (true) {
                                 // The only exit is the case returning enableInternalLog, so the
