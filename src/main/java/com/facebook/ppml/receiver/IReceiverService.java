@@ -31,6 +31,19 @@ public interface IReceiverService extends IInterface {
             return Proxy.sDefaultImpl;
         }
 
+        /** Receiving side of Proxy.dispatch: reads the call in the layout Proxy writes, replies in the layout it reads. */
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            data.enforceInterface("com.facebook.ppml.receiver.IReceiverService");
+            int result = dispatch(data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+            reply.writeNoException();
+            reply.writeInt(result);
+            return true;
+        }
+
         /**
          * Client-side proxy that marshals each call into Parcels and sends it through the remote
          * binder.

@@ -6,8 +6,8 @@ import android.os.ParcelFileDescriptor
 import com.facebook.AccessToken
 import com.facebook.GraphRequest
 import com.facebook.HttpMethod
-import com.facebook.d0
-import com.facebook.internal.p0
+import com.facebook.FacebookException
+import com.facebook.internal.Utility
 import java.io.File
 import java.io.FileNotFoundException
 
@@ -28,19 +28,19 @@ object a {
       callback: GraphRequest.Callback?
   ): GraphRequest {
     val path = imageUri.path
-    // A Uri that fails this check or has no path falls through to the second check, and d0 is
+    // A Uri that fails this check or has no path falls through to the second check, and FacebookException is
     // thrown if that fails too.
-    if (p0.T(imageUri) && path != null) {
+    if (Utility.isFileUri(imageUri) && path != null) {
       return b(token, File(path), callback)
     }
-    return if (p0.Q(imageUri)) {
+    return if (Utility.isContentUri(imageUri)) {
       // The MIME type is always "image/png", whatever the image content is.
       val resource = GraphRequest.ParcelableResourceWithMimeType(imageUri, "image/png")
       val parameters = Bundle(1)
       parameters.putParcelable("file", resource)
       GraphRequest(token, "me/staging_resources", parameters, HttpMethod.POST, callback)
     } else {
-      throw d0("The image Uri must be either a file:// or content:// Uri")
+      throw FacebookException("The image Uri must be either a file:// or content:// Uri")
     }
   }
 

@@ -2,15 +2,15 @@ package org.cocos2dx.javascript.facebook;
 
 import android.os.Bundle;
 
-import com.facebook.appevents.x;
+import com.facebook.appevents.AppEventsLogger;
 
 import org.cocos2dx.javascript.base.JsonManager;
 import org.cocos2dx.javascript.wrapper.BaseApplication;
 
 /**
- * Static entry points that forward named events to the logger returned by x.d for the application
- * instance. BaseApplication.Instance must already be set by BaseApplication.onCreate before any
- * call, since it is passed straight to x.d.
+ * Static entry points that forward named events to the logger returned by AppEventsLogger.newLogger
+ * for the application instance. BaseApplication.Instance must already be set by
+ * BaseApplication.onCreate before any call, since it is passed straight to newLogger.
  */
 public class FacebookAnalysisWrapper {
 
@@ -25,7 +25,7 @@ public class FacebookAnalysisWrapper {
                     return;
                 case -1164656634:
                     // Logs the event name alone, with no parameters.
-                    x.d(BaseApplication.Instance).b(eventName);
+                    AppEventsLogger.newLogger(BaseApplication.Instance).logEvent(eventName);
                     state = "\u06df\u06e6\u06e8\u06d8\u06d9\u06e2\u06dc\u06e8\u06d7\u06db\u06db\u06e1\u06d8\u06e4\u06e2\u06dc\u06e8\u06e8\u06dc\u06ec\u06db\u06e2\u06e5\u06d9\u06da\u06e4\u06db\u06dc\u06eb\u06d7\u06d6\u06d8";
                     break;
                 case -647289069:
@@ -51,7 +51,7 @@ public class FacebookAnalysisWrapper {
                 case 1386188427:
                     return;
                 case -1405590165:
-                    x.d(BaseApplication.Instance).c(eventName, bundle);
+                    AppEventsLogger.newLogger(BaseApplication.Instance).logEvent(eventName, bundle);
                     state = "\u06da\u06e0\u06e6\u06d8\u06e1\u06eb\u06eb\u06e4\u06e0\u06d6\u06e0\u06e4\u06e5\u06d6\u06df\u06d8\u06d8\u06da\u06dc\u06d8\u06d8\u06e0\u06eb\u06df\u06da\u06e5\u06e8\u06e7\u06dc\u06d8\u06da\u06e5\u06e2\u06eb\u06e8\u06d9\u06db\u06e4\u06d7\u06e0\u06e5\u06e6\u06db\u06d9\u06dc\u06eb\u06eb\u06e6\u06df\u06ec";
                     break;
                 case 950646041:
@@ -79,7 +79,7 @@ public class FacebookAnalysisWrapper {
                 case -1509073732:
                     // The conversion runs on every call, in the same step as the log call, so a
                     // conversion failure stops the event from being logged.
-                    x.d(BaseApplication.Instance).c(eventName, JsonManager.convertJsonToBundle(jsonParams));
+                    AppEventsLogger.newLogger(BaseApplication.Instance).logEvent(eventName, JsonManager.convertJsonToBundle(jsonParams));
                     state = "\u06eb\u06df\u06d6\u06d9\u06e5\u06e1\u06e4\u06d8\u06e2\u06eb\u06db\u06d7\u06da\u06d6\u06eb\u06e2\u06d7\u06ec\u06e0\u06e6\u06d6\u06d8\u06e2\u06e0\u06e0\u06d8\u06df\u06e8\u06d8\u06ec\u06e2\u06ec";
                     break;
                 case -118930706:
