@@ -1,9 +1,11 @@
 package org.cocos2dx.javascript.wrapper;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 
 import org.cocos2dx.javascript.CocosActivity;
+import org.cocos2dx.javascript.facebook.FacebookLoginWrapper;
 
 /**
  * Activity base that publishes its live instance through a static field, so code without a Context
@@ -59,4 +61,10 @@ public class BaseAppActivity extends CocosActivity {
         }
     }
 
+    // Facebook's login screen answers here; its result goes on to the login's callback.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        FacebookLoginWrapper.onActivityResult(requestCode, resultCode, data);
+    }
 }
