@@ -47,7 +47,8 @@ internal object AppConfig {
      */
     val sessionTimeout: Long = 45 * 60 * 1000
 
-    val probeUrl: String = if (isRelease) {
+    // A setting: a run or a test may point the reachability probe at another server.
+    var probeUrl: String = if (isRelease) {
         "https://www.google.com"
     } else {
         "https://www.baidu.com"

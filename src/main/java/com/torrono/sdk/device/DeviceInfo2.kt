@@ -36,7 +36,7 @@ object DeviceInfo2 {
      */
     @JvmStatic
     fun getAbSlotText(): String {
-        val value = CoreModule.runTimeVariate.abSlot
+        val value = CoreModule.runTimeVariate.getAbSlot()
         // Any abSlot other than -1 is reported as is, so 3 gives "3", while the unset marker -1 is
         // reported as "0".
         return if (value != -1) value.toString() else "0"
@@ -110,7 +110,7 @@ object DeviceInfo2 {
      */
     @JvmStatic
     @Synchronized
-    fun getGAID(context: Context): String {
+    fun getGaid(context: Context): String {
         if (!TextUtils.isEmpty(gaid)) {
             return gaid.orEmpty()
         }

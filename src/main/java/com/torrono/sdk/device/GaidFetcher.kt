@@ -1,7 +1,7 @@
 package com.torrono.sdk.device
 
 import android.content.Context
-import com.torrono.sdk.core.base.util.old.AdvertisingIdClient
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.torrono.sdk.core.base.util.old.PreferUtil
 
 class GaidFetcher(private val context: Context?) : Runnable {

@@ -1,3 +1,5 @@
+@file:JvmName("NetworkUtilsKt")
+
 package com.torrono.sdk.device
 
 import android.content.Context
@@ -53,7 +55,7 @@ fun getNetworkType(context: Context): String {
  */
 fun isOfflineAdEnabled(): Boolean {
     // Depends on the debug flag only, not on network state.
-    return AppConfig.isAdDebugEnabled
+    return AppConfig.isAdDebugEnabled == true
 }
 
 /**

@@ -2,7 +2,8 @@ package com.torrono.sdk.init
 
 import com.torrono.sdk.core.base.koin.RunTimeVariate
 import com.torrono.sdk.core.base.log.FLog
-import com.torrono.sdk.core.data.initInstance
+import com.torrono.sdk.core.data.doCheckConnectEnable
+import com.torrono.sdk.core.data.networkStateReceiver
 import com.torrono.sdk.core.data.koin.DataModule
 import com.torrono.sdk.core.data.mutex
 import com.torrono.sdk.util.launch
@@ -25,7 +26,7 @@ internal class NetworkStatusListener(
                     // lock. An exception is logged and skips the remaining steps, so onReady then
                     // never runs.
                     mutex.withLock {
-                        initInstance
+                        networkStateReceiver
                         try {
                             DataModule.configRepository.pullConfigTask(NoOpBooleanCallback)
                             DataModule.eventTrackRepository.pushWhenInit()

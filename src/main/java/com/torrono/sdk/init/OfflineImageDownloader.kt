@@ -31,16 +31,16 @@ internal class OfflineImageDownloader(
                 imgName,
                 path,
             )
-            if (imgDownloadResult.isSuccess()) {
+            if (imgDownloadResult.isSuccess) {
                 // A success with null data logs nothing.
-                imgDownloadResult.getData()?.let {
+                imgDownloadResult.data?.let {
                     FLog.offlineAd(
                         "Download image successfully, address:" + it.path,
                     )
                 }
             } else {
                 FLog.offlineAd(
-                    "Image download failed,url:" + imgName + " , msg: " + imgDownloadResult.getException(),
+                    "Image download failed,url:" + imgName + " , msg: " + imgDownloadResult.exception,
                 )
             }
         }
@@ -53,13 +53,13 @@ internal class OfflineImageDownloader(
                 imgName,
                 path,
             )
-            if (imgDownloadResult.isSuccess()) {
-                imgDownloadResult.getData()?.let {
+            if (imgDownloadResult.isSuccess) {
+                imgDownloadResult.data?.let {
                     FLog.offlineAd("Download image successfully:" + it.path)
                 }
             } else {
                 FLog.offlineAd(
-                    "Image download failed,url:" + imgName + " , msg: " + imgDownloadResult.getException(),
+                    "Image download failed,url:" + imgName + " , msg: " + imgDownloadResult.exception,
                 )
             }
         }
@@ -72,13 +72,13 @@ internal class OfflineImageDownloader(
                 imgName,
                 path,
             )
-            if (imgDownloadResult.isSuccess()) {
-                imgDownloadResult.getData()?.let {
+            if (imgDownloadResult.isSuccess) {
+                imgDownloadResult.data?.let {
                     FLog.offlineAd("Download image successfully:" + it.path)
                 }
             } else {
                 FLog.offlineAd(
-                    "Image download failed,url:" + imgName + " , msg: " + imgDownloadResult.getException(),
+                    "Image download failed,url:" + imgName + " , msg: " + imgDownloadResult.exception,
                 )
             }
         }

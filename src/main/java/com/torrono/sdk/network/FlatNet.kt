@@ -70,7 +70,7 @@ class FlatNet(
             // Waits half a second before probing.
             delay(500)
             val probeUrl = AppConfig.probeUrl
-            val request = Request.Builder().url(probeUrl).head().get().build()
+            val request = Request.Builder().url(probeUrl).head().build()
             // Uses the client without the retry and header interceptors, so only the bare
             // connection is tested.
             val call = okHttpClientWithoutInterceptor.newCall(request)
@@ -98,7 +98,7 @@ class FlatNet(
     companion object OkHttpBuilderFactory {
         fun buildOkHttpClient(): OkHttpClient.Builder {
             val loggingInterceptor =
-                HttpLoggingInterceptor(NetworkLogger).apply { level = if (FLog.isShowLog()) {
+                HttpLoggingInterceptor(NetworkLogger).apply { level = if (FLog.isShowLog) {
                     HttpLoggingInterceptor.Level.BODY
                 } else {
                     HttpLoggingInterceptor.Level.NONE
@@ -129,7 +129,7 @@ class FlatNet(
                     if (configModel != null ) {
                         FLog.line("The cloud control interface network is successfully obtained. Procedure")
                         // 应用配置
-                        ConfigRepositoryImpl.applier.applyConfig(configModel)
+                        ConfigRepositoryImpl.ConfigApplier.applyConfig(configModel)
                     } else {
                         FLog.line("The cloud control interface network is fail. Procedure")
                     }
@@ -138,7 +138,7 @@ class FlatNet(
                 RunTimeVariate.isParesConfig = true
             }
 
-            val option = DataModule.bucketsTest.useDNSOption
+            val option = DataModule.bucketsTest.getUseDNSOption()
 
             // A failed lookup or an unlisted option id falls back to a plain OkHttpClient.Builder.
             return if (option.isSuccess) {

@@ -2,7 +2,6 @@ package com.torrono.sdk.network
 
 import okhttp3.MediaType
 import okhttp3.RequestBody
-import okhttp3.internal.Util
 import okio.BufferedSink
 import okio.ByteString
 
@@ -21,7 +20,7 @@ class JsonRequestBody(
      */
     private val content: ByteString = ByteString.encodeString(
             data.toString(),
-            Util.UTF_8
+            Charsets.UTF_8
         )
 
     override fun contentLength(): Long {

@@ -24,8 +24,8 @@ internal object AesCryptor {
             val cipher = Cipher.getInstance("AES/CBC/NoPadding")
             cipher.init(
                 Cipher.DECRYPT_MODE,
-                SecretKeySpec(sdkConfigure.getAppToken().toByteArray(), "AES"),
-                IvParameterSpec(sdkConfigure.getAppToken().toByteArray()),
+                SecretKeySpec(sdkConfigure.appToken.toByteArray(), "AES"),
+                IvParameterSpec(sdkConfigure.appToken.toByteArray()),
             )
             val umStringBytes = cipher.doFinal(raw) ?: return ApiResult.empty()
             // Length up to the first zero byte, dropping the zero padding
@@ -56,8 +56,8 @@ internal object AesCryptor {
             }
             val plaintext = ByteArray(plainTextLength)
             System.arraycopy(dataBytes, 0, plaintext, 0, dataBytes.size)
-            val keySpec = SecretKeySpec(sdkConfigure.getAppToken().toByteArray(), "AES")
-            val ivSpec = IvParameterSpec(sdkConfigure.getAppToken().toByteArray())
+            val keySpec = SecretKeySpec(sdkConfigure.appToken.toByteArray(), "AES")
+            val ivSpec = IvParameterSpec(sdkConfigure.appToken.toByteArray())
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec)
             val encrypted = cipher.doFinal(plaintext)
             return Base64.encodeToString(encrypted, Base64.DEFAULT)

@@ -5,20 +5,19 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.network.receiver.NetworkStateReceiver
-import com.torrono.sdk.service.core.checkConnectEnableWhenBackApp
 import com.torrono.sdk.util.launchAsync
 import kotlinx.coroutines.sync.Mutex
 
-private var initInstance: NetworkStateReceiver? = null
+internal var networkStateReceiver: NetworkStateReceiver? = null
 
-private var initialized = false
+internal var initialized = false
 
-private val mutex = Mutex()
+internal val mutex = Mutex()
 
 /**
  * 应用生命周期监听
  */
-private val lifecycleObserver = object : LifecycleObserver {
+internal val lifecycleObserver = object : LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onAppBackground() {
         // Only logs the transition; nothing else runs when the app goes to the background.

@@ -6,8 +6,8 @@ import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.config.AppConfig
 import com.torrono.sdk.core.data.collection.EventTrack
 import com.torrono.sdk.core.data.koin.DataModule
-import com.torrono.sdk.core.util.device.hasNetwork
-import com.torrono.sdk.core.util.device.isConnectedToServer
+import com.torrono.sdk.device.hasNetwork
+import com.torrono.sdk.device.isConnectedToServer
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
  * Only checks on return to the foreground when the device reports a network.
  */
 suspend fun checkConnectEnableWhenBackApp() {
-    if (CoreModule.appContext.hasNetwork()) {
+    if (hasNetwork(CoreModule.appContext)) {
         FLog.network("Network restriction: The App returns to the front stage to determine whether the network is restricted")
         doCheckConnectEnable()
     }
@@ -43,7 +43,7 @@ suspend fun checkConnectEnableWhenNetworkCall() {
  * After three failed API calls, checks only if the device can still reach a server.
  */
 suspend fun checkConnectEnableWhenNetworkFailThreeTimes() {
-    if (CoreModule.appContext.isConnectedToServer()) {
+    if (isConnectedToServer(CoreModule.appContext)) {
         FLog.network("Network restriction: The API fails three times to determine whether the network is restricted")
         doCheckConnectEnable()
     }

@@ -30,6 +30,14 @@ sealed class ApiResult<out A> : Serializable {
          * Construct empty object.
          */
         fun <A> empty(): ApiResult<A> = Empty
+
+        fun <A> failure(message: String): ApiResult<A> = failureMessage(message)
+
+        fun <A> error(message: String): ApiResult<A> = failureMessage(message)
+
+        fun <A> error(exception: Exception, code: Int? = null): ApiResult<A> = failure(exception, code)
+
+        fun fromResponse(response: okhttp3.Response): ApiResult<okhttp3.Response> = success(response)
     }
 
     /**
@@ -68,4 +76,6 @@ sealed class ApiResult<out A> : Serializable {
     val isFailure: Boolean get() = this is Failure
 
     val isSuccess: Boolean get() = this is Success
+
+    fun getOrNull(): A? = data
 }

@@ -24,7 +24,8 @@ object DatabaseMigrations {
             database.execSQL("CREATE TABLE IF NOT EXISTS `ad_data_model` (`no` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `key` TEXT NOT NULL, `cacheType` INTEGER NOT NULL, `unitId` TEXT NOT NULL, `creativeId` TEXT NOT NULL, `impId` TEXT NOT NULL, `saveDataTime` TEXT NOT NULL, `saveDataTimeMilli` INTEGER NOT NULL, `expirationDataTime` TEXT NOT NULL, `iconUri` TEXT NOT NULL, `imageUri` TEXT NOT NULL, `videoUri` TEXT NOT NULL, `htmlUri` TEXT NOT NULL, `json` TEXT NOT NULL)")
 
             // 创建链接跟踪表
-            database.execSQL("CREATE TABLE IF NOT EXISTS `tracking_link` (`linkId` TEXT NOT NULL, `linkUrl` TEXT NOT NULL, `datetime` TEXT NOT NULL, `isFinished` INTEGER NOT NULL, `linkType` TEXT NOT NULL, `no` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `params` TEXT NOT NULL)")
+            database.execSQL("CREATE TABLE IF NOT EXISTS `tracking_link` (`linkid` TEXT, `link` TEXT, `datetime` TEXT, `is_finished` INTEGER NOT NULL, `event` TEXT, `no` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `params` TEXT)")
+            database.execSQL("CREATE TABLE IF NOT EXISTS `request_success_rate` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
         }
     }
 

@@ -57,11 +57,12 @@ internal class ErrorCollectorRepositoryImp internal constructor(
                     "msg" to exception.message
                 )
                 val item = ErrorCollectorItem(
-                    type = exception.javaClass.simpleName,
+                    exceptionType = exception.javaClass.simpleName,
                     datetime = TimeFormatter.getTimestamp(),
                     saveDataTime = System.currentTimeMillis(),
                     json = JSONObject(params.toMap()).toString(),
-                    md5 = md5
+                    md5 = md5,
+                    id = 0
                 )
                 // The row is written before the task is queued, so the queued upload can find it.
                 dao.insertItems(listOf(item))
@@ -80,8 +81,8 @@ internal class ErrorCollectorRepositoryImp internal constructor(
             if (isNoNetwork(CoreModule.appContext)) {
                 return@withContext ApiResult.failure(
                     WrappedConfigException(
-                        msg = "There is no network",
-                        errorCodeEnum = null
+                        "There is no network",
+                        null
                     )
                 )
             }
@@ -141,7 +142,7 @@ internal class ErrorCollectorRepositoryImp internal constructor(
             return ApiResult.failureMessage("buildFlatRequestBody fail")
         }
 
-        val result = api.upload(appId = appId, data = requestBody)
+        val result = api.upload(appid = appId, body = requestBody)
         // Any status other than 1 is a failure; an empty batch never fails on status.
         if (result.status != 1 && requestItems.isNotEmpty()) {
             val errorMsg = result.msg

@@ -6,6 +6,7 @@ import androidx.room.Room
 import com.torrono.sdk.errorcollector.local.ErrorCollectorRepositoryImp
 import com.torrono.sdk.errorcollector.upload.ErrorCollectorQueue
 import com.torrono.sdk.errorcollector.upload.ErrorCollectorState
+import com.torrono.sdk.errorcollector.upload.ErrorCollectorUploadRunner
 import com.torrono.sdk.library.errorcollector.source.ErrorCollectorRepository
 import com.torrono.sdk.library.errorcollector.source.local.db.ErrorCollectorDatabase
 import com.torrono.sdk.library.errorcollector.source.remote.ErrorCollectorApi
@@ -63,7 +64,7 @@ class ErrorCollectorImp : ErrorReporter {
         this.repository = repository
         this.uploadRunner = ErrorCollectorState(errorCollectorQueue, repository)
         // The runner starts asynchronously, so init() can return before uploading begins.
-        AdUtils.launch(uploadRunner) { it.start() }
+        AdUtils.launch(uploadRunner) { ErrorCollectorUploadRunner(it).init() }
     }
 
     suspend fun destroy(){

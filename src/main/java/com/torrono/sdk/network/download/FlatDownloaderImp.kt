@@ -97,7 +97,7 @@ class FlatDownloaderImp(@JvmField val okHttpClient: OkHttpClient) : FlatDownload
                             DataModule.fileManager.moveFileCompat(targetFile, toFile)
                         // An empty file after the move counts as a failure and the destination is
                         // removed.
-                        if (targetMove.length() > 0) {
+                        if (targetMove.length > 0) {
                             FLog.fileAdd("FlatDownloader :${toFile.absolutePath}")
                             downloadListener?.onComplete(toFile)
                         } else {

@@ -18,10 +18,10 @@ class NetworkStateReceiver : BroadcastReceiver() {
                 if (networkInfo.type == ConnectivityManager.TYPE_WIFI
                     || networkInfo.type == ConnectivityManager.TYPE_MOBILE
                 ) {
-                    CoreModule.networkStatusRunner.onStatusChanged?.invoke(true)
+                    CoreModule.networkStatusRunner.onNetworkChanged?.invoke(true)
                 }
             } else {
-                CoreModule.networkStatusRunner.onStatusChanged?.invoke(false)
+                CoreModule.networkStatusRunner.onNetworkChanged?.invoke(false)
             }
         }
     }

@@ -10,5 +10,5 @@ interface ApiService {
      * The return type is Any, so callers cast it to the body type they expect. Map values may be
      * null.
      */
-    fun buildFlatRequestBody(cypherList: List<Map<String, String?>>): Any
+    fun buildFlatRequestBody(cypherList: List<Map<String, String>>): Any
 }

@@ -6,6 +6,6 @@ import java.io.File
  * Provides the cache root and decides whether a given file counts as existing.
  */
 interface CacheDirProvider {
-    fun getCacheDir(): File
+    val cacheDir: File?
     fun exists(path: File): Boolean
 }

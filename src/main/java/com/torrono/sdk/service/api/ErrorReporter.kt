@@ -4,7 +4,7 @@ import android.content.Context
 
 interface ErrorReporter {
 
-    fun init(appContext: Context, versionCode: String, appSdkversion: String, gaid: String, apiService: ApiService)
+    fun init(context: Context?, appId: String, baseUrl: String?, dbName: String?, httpProvider: ApiService?)
 
     /**
      * This is a suspend function, so it can only be called from a coroutine or another suspend

@@ -10,7 +10,7 @@ interface RemoteConfig {
     /**
      * Returns an Int despite the "is" prefix, so callers compare it against a value.
      */
-    fun isCommonReq(): Int
+    val isCommonReq: Int
 
     val simple_rate_most: Int
     val minTime: Int

@@ -2,5 +2,5 @@ package com.torrono.sdk.tracking.link
 
 import androidx.room.Dao
 
-@Dao internal interface TrackingLinkDao {
+@Dao interface TrackingLinkDao {
 }

@@ -14,14 +14,14 @@ interface FlatDownload {
 
 
     suspend fun downloadApk(
-        context: Context,
-        url: String,
-        fileName: String,
-        startCallback: () -> Unit,
-        sucCallback: () -> Unit,
-        failCallback: (String) -> Unit,
-        installCallback: () -> Unit,
-        passCallback: () -> Unit
+        context: Context?,
+        url: String?,
+        fileName: String?,
+        startCallback: (() -> Unit)?,
+        sucCallback: (() -> Unit)?,
+        failCallback: ((String) -> Unit)?,
+        installCallback: (() -> Unit)?,
+        passCallback: (() -> Unit)?
     ): ApiResult<Long>
 
     suspend fun cleanApkDbCache()

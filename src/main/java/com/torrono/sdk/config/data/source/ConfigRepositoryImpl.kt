@@ -1,6 +1,7 @@
 package com.torrono.sdk.config.data.source
 
 import com.torrono.sdk.core.base.koin.CoreModule
+import com.torrono.sdk.core.base.koin.RunTimeVariate
 import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.core.base.util.old.PreferUtil
 import com.torrono.sdk.service.api.RemoteConfig
@@ -11,9 +12,10 @@ import com.torrono.sdk.core.data.collection.EventTrack
 import com.torrono.sdk.core.data.common.converter.FlatJsonConverter
 import com.torrono.sdk.core.data.koin.DataModule
 import com.torrono.sdk.core.data.model.ConfigModel
+import com.torrono.sdk.core.data.source.config.ConfigRepository
 import com.torrono.sdk.core.data.source.config.remote.ConfigApi
 import com.torrono.sdk.core.result.ApiResult
-import com.torrono.sdk.utils.AdUtils
+import com.torrono.sdk.util.AdUtils
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -64,24 +66,24 @@ class ConfigRepositoryImpl(
                     requestTime
                 )
                 val remote = api.fetchConfig(
-                    appKey = appKey,
-                    cigType = "",
+                    appid = appKey,
+                    lastupdatetime = "",
                     sign = sign,
-                    requestSign = requestSign,
-                    requestTime = requestTime,
-                    abSlot = CoreModule.runTimeVariate.abSlot.toString()
+                    nonce = requestSign,
+                    currtime = requestTime,
+                    abslot = CoreModule.runTimeVariate.getAbSlot().toString()
                 )
-                val body = remote.a()
+                val body = remote.body()
                 // Success needs both the response check and a body status of 1. Anything else is
                 // tracked as a failed pull.
-                if (remote.d() && body?.status == 1) {
+                if (remote.isSuccessful && body?.status == 1) {
                     ApiResult.success(body)
                 } else {
-                    EventTrack.trackConfPull("fail", remote.e(), remote.b(), null)
+                    EventTrack.trackConfPull("fail", remote.message(), remote.code(), null)
                     // The message falls back in order: the response value, then the body msg, then
                     // the status code, and finally "network fail".
                     ApiResult.failureMessage(
-                        remote.e() ?: body?.msg
+                        remote.message() ?: body?.msg
                         ?: body?.status?.toString() ?: "network fail"
                     )
                 }
@@ -156,10 +158,10 @@ class ConfigRepositoryImpl(
                 DataModule.bucketsTest.parseABTestConf(it)
             }
             cacheInfo?.let {
-                throw NullPointerException()
+                RunTimeVariate.isEnableOfflineAds = it.offline_zone_switch == 1
             }
             if (otherInfo != null) {
-                throw NullPointerException()
+                return ApiResult.success(true)
             }
             return ApiResult.failureMessage("base is null")
         }

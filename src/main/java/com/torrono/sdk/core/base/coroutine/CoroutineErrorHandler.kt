@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
  */
 internal object CoroutineErrorHandler {
     @JvmStatic
-    val exceptionHandler = object : CoroutineExceptionHandler,
+    val exceptionHandler: CoroutineExceptionHandler = object : CoroutineExceptionHandler,
         AbstractCoroutineContextElement(CoroutineExceptionHandler) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // Uncaught coroutine exceptions are ignored.

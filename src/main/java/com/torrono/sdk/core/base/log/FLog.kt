@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.annotation.Keep
 
-import com.torrono.sdk.build.generated.BuildConfig
+import com.torrono.sdk.common.build.BuildConfig
 import com.torrono.sdk.core.base.koin.CoreModule
 import com.torrono.sdk.config.AppConfig
 import com.torrono.sdk.util.launchErrorCollector

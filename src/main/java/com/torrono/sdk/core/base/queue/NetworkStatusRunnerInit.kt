@@ -9,6 +9,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
 /**
+ * The runner's loop as a task, started by enqueue.
+ */
+internal class NetworkStatusRunnerInit(private val completion: Any?) {
+    suspend operator fun invoke(runner: NetworkStatusRunner) = runner.run()
+}
+
+/**
  * Runs until the channel closes, handling events one at a time.
  */
 internal suspend fun NetworkStatusRunner.run() {
@@ -20,7 +27,7 @@ internal suspend fun NetworkStatusRunner.run() {
                 // The 500 ms wait lets connectivity settle; events sent meanwhile conflate into
                 // one.
                 delay(500)
-                val context = CoreModule.getAppContext()
+                val context = CoreModule.appContext
                 // Below API 21 nothing is read and the callback never fires.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     val isNetwork = ConnectionStateMonitor.isNetworkConnected(context)

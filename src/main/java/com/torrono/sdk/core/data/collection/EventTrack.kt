@@ -6,7 +6,7 @@ import com.torrono.sdk.core.base.koin.CoreModule
 import com.torrono.sdk.core.base.koin.RunTimeVariate
 import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.core.data.koin.DataModule
-import com.torrono.sdk.helper.AdUtils
+import com.torrono.sdk.util.AdUtils
 import com.torrono.sdk.device.DeviceInfo2
 import com.torrono.sdk.device.TimeFormatter
 

@@ -53,20 +53,39 @@ class ConfigModel(
         private set
 
     /**
-     * These types declare no fields, so Gson fills in nothing inside them. Only whether the key
-     * was present (non-null) or absent (null) is kept.
+     * AbTestModel and AdSettingModel declare no fields: only whether the key was present
+     * (non-null) or absent (null) is kept. The other sections carry the values FlatConfig takes;
+     * a key missing from the JSON leaves its property null.
      */
     class AbTestModel : Serializable
 
-    class AdExposureModel : Serializable
+    class AdExposureModel(
+        val minArea: Int? = null,
+        val minTime: Int? = null,
+        val maxNum: Int? = null,
+    ) : Serializable
 
-    class NetworkModel : Serializable
+    class NetworkModel(
+        val ct: Long? = null,
+        val rt: Long? = null,
+        val wt: Long? = null,
+    ) : Serializable
 
     class AdSettingModel : Serializable
 
-    class BaseModel : Serializable
+    class BaseModel(
+        val overdueTime: Int? = null,
+        val splashCountDown: Int? = null,
+        val error_collector_thousand_rate: Int? = null,
+        val isCommonReq: Int? = null,
+    ) : Serializable
 
-    class CacheInfoModel : Serializable
+    class CacheInfoModel(
+        val fallback_zone_switch: Int? = null,
+        val offline_zone_switch: Int? = null,
+        val offline_zone_cache_sec: Int? = null,
+        val offline_zone_show_max_time: Int? = null,
+    ) : Serializable
 
     /**
      * Every rate is nullable. A key missing from the JSON leaves its property null rather than

@@ -13,7 +13,7 @@ class ApkFileDirProvider : CacheDirProvider {
     /**
      * Looked up on every read, so it follows the current file manager and app context.
      */
-    override val cacheDir: File
+    override val cacheDir: File?
         get() = DataModule.fileManager.getApkFileDir(CoreModule.appContext)
 
     override fun exists(file: File): Boolean {

@@ -8,8 +8,8 @@ import androidx.annotation.Keep
 import com.torrono.sdk.core.base.koin.CoreModule
 import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.core.data.koin.DataModule
-import com.torrono.sdk.coroutine.launchCoroutine
-import com.torrono.sdk.coroutine.withIO
+import com.torrono.sdk.util.launchCoroutine
+import com.torrono.sdk.util.withIO
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File
@@ -128,7 +128,7 @@ internal class FlatFileManager {
     }
 
     fun getBufferFileDir(): File {
-        return File(File(CoreModule.getAppContext().cacheDir, adCache), buffer).apply {
+        return File(File(CoreModule.appContext.cacheDir, adCache), buffer).apply {
             if (exists()) {
                 createNewFile()
             }

@@ -7,6 +7,7 @@ import com.torrono.sdk.network.JsonRequestBody
 import com.torrono.sdk.service.api.ApiService
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 @Keep
 class HttpProviderImp: ApiService {
@@ -27,7 +28,7 @@ class HttpProviderImp: ApiService {
             .Builder()
             .baseUrl(url)
             .addConverterFactory(
-                f.x.a.a.f()
+                GsonConverterFactory.create()
             )
             .client(okHttpClient)
             .build()

@@ -4,7 +4,7 @@ import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.net.model.BaseResponse
 import com.torrono.sdk.core.data.common.converter.FlatJsonConverter
 import com.torrono.sdk.ad.util.AesCryptor
-import com.torrono.sdk.shared.core.BuildConfig
+import com.torrono.sdk.common.build.BuildConfig
 import com.torrono.sdk.util.addCommonParams
 import java.io.IOException
 import java.net.URLEncoder
@@ -78,7 +78,7 @@ internal class ApiEncodingInterceptor(
           )
 
           // 2. 解密 data 字段
-          val dataStr = baseResponse?.getData()
+          val dataStr = baseResponse?.data
           val decryptResult = AesCryptor.decrypt(dataStr)
 
           // 3. 构造新的响应体
@@ -92,8 +92,8 @@ internal class ApiEncodingInterceptor(
               val newResponseBody = JSONObject().apply {
                 FLog.ad("AD request result:" + decryptResult)
                 put("data", dataObj)
-                put("msg", baseResponse?.getMsg() ?: "")
-                put("status", baseResponse?.getStatus() ?: 1)
+                put("msg", baseResponse?.msg ?: "")
+                put("status", baseResponse?.status ?: 1)
               }
               originalResponse.newBuilder()
                 .body(
@@ -109,9 +109,9 @@ internal class ApiEncodingInterceptor(
               FLog.ad("AD request result:$jsonResponseBody")
               obj.put(
                 "msg",
-                decryptResult.exception?.message ?: baseResponse?.getMsg() ?: ""
+                decryptResult.exception?.message ?: baseResponse?.msg ?: ""
               )
-              obj.put("status", baseResponse?.getStatus() ?: 1)
+              obj.put("status", baseResponse?.status ?: 1)
               originalResponse.newBuilder()
                 .body(
                   ResponseBody.create(

@@ -3,7 +3,7 @@ package com.torrono.sdk.network.client.interceptor
 import com.torrono.sdk.core.base.koin.CoreModule
 import com.torrono.sdk.core.base.koin.RunTimeVariate
 import com.torrono.sdk.core.base.log.FLog
-import com.torrono.sdk.core.common.device.hasNetwork
+import com.torrono.sdk.device.hasNetwork
 import com.torrono.sdk.core.config.ServerConfig
 import com.torrono.sdk.core.data.checkConnectEnableWhenNetworkCall
 import com.torrono.sdk.core.data.checkConnectEnableWhenNetworkFailThreeTimes
@@ -54,7 +54,7 @@ internal class RetryUrlInterceptor : Interceptor {
       } catch (e: ConnectException) {
         FLog.error(e)
         // 检查网络是否完全不可用
-        if (!CoreModule.appContext.hasNetwork()) {
+        if (!hasNetwork(CoreModule.appContext)) {
           throw e
         }
 

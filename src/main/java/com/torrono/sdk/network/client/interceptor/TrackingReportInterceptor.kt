@@ -6,10 +6,10 @@ import com.torrono.sdk.core.base.koin.RunTimeVariate
 import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.device.DeviceInfo2
 import com.torrono.sdk.device.TimeFormatter
-import com.torrono.sdk.core.common.device.getNetworkType
+import com.torrono.sdk.device.getNetworkType
 import com.torrono.sdk.ad.util.AesCryptor
 import com.torrono.sdk.network.JsonRequestBody
-import com.torrono.sdk.shared.core.BuildConfig
+import com.torrono.sdk.common.build.BuildConfig
 import com.torrono.sdk.util.addCommonParams
 import com.torrono.sdk.util.getAppVersionCode
 import com.torrono.sdk.util.getAppVersionName
@@ -99,7 +99,7 @@ internal class TrackingReportInterceptor : Interceptor {
       )
       put(
         "sid",
-        DeviceInfo2.getSoftId()
+        DeviceInfo2.softID
       )
       put(
         "cou",
@@ -112,11 +112,11 @@ internal class TrackingReportInterceptor : Interceptor {
       put("req_id", reqId)
       put(
         "lan",
-        DeviceInfo2.getLanguage()
+        DeviceInfo2.language
       )
       put(
         "slan",
-        DeviceInfo2.getLanguage()
+        DeviceInfo2.language
       )
       put(
         "isp",
@@ -138,7 +138,7 @@ internal class TrackingReportInterceptor : Interceptor {
       )
       put(
         "brd",
-        DeviceInfo2.getManufacturer()
+        DeviceInfo2.manufacturer
       )
       put(
         "mod",

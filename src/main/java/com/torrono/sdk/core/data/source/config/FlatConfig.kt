@@ -2,7 +2,7 @@ package com.torrono.sdk.core.data.source.config
 
 import androidx.annotation.Keep
 import com.torrono.sdk.core.base.log.FLog
-import com.torrono.sdk.core.data.SdkBuildConfig
+import com.torrono.sdk.common.build.BuildConfig as SdkBuildConfig
 import com.torrono.sdk.core.data.model.ConfigModel
 import com.torrono.sdk.core.result.ApiResult
 import com.torrono.sdk.service.api.RemoteConfig
@@ -70,12 +70,18 @@ class FlatConfig : RemoteConfig {
         // Any exception is logged and returned as a failure. Fields assigned before the throw keep
         // their new values.
         try {
-            //a present cache_info, base, adExposure or network section fails the save
-            configModel.cache_info?.let {
-                throw NullPointerException()
+            // Each section overwrites only the values it carries.
+            configModel.cache_info?.let { cache ->
+                cache.fallback_zone_switch?.let { fallback_zone_switch = it }
+                cache.offline_zone_switch?.let { offline_zone_switch = it }
+                cache.offline_zone_cache_sec?.let { offline_zone_cache_sec = it }
+                cache.offline_zone_show_max_time?.let { offline_zone_show_max_time = it }
             }
-            configModel.base?.let {
-                throw NullPointerException()
+            configModel.base?.let { base ->
+                base.overdueTime?.let { overdueTime = it }
+                base.splashCountDown?.let { splashCountDown = it }
+                base.error_collector_thousand_rate?.let { error_collector_thousand_rate = it }
+                base.isCommonReq?.let { isCommonReq = it }
             }
             // Only rates present in the section overwrite the current values. Missing ones are
             // left as they are.
@@ -112,16 +118,17 @@ class FlatConfig : RemoteConfig {
             }
 
 
-            // The simple rates are already assigned at this point, so a failure from here still
-            // leaves them changed.
-            configModel.adExposure?.let {
-                throw NullPointerException()
+            configModel.adExposure?.let { exposure ->
+                exposure.minArea?.let { minArea = it }
+                exposure.minTime?.let { minTime = it }
+                exposure.maxNum?.let { maxNum = it }
             }
             val network = configModel.network
-            network?.let {
-                throw NullPointerException()
+            network?.let { net ->
+                net.ct?.let { ct = it }
+                net.rt?.let { rt = it }
+                net.wt?.let { wt = it }
             }
-            // Only reached when network is null, so this always logs null.
             FLog.buckets(" network ：$network")
             return ApiResult.success(true)
         } catch (e: Exception) {

@@ -13,7 +13,7 @@ interface EventTrackRepository {
     /**
      * Records one event given as string pairs; priority is optional and may be null.
      */
-    suspend fun track(map: Map<String, String>, priority: Int?): ApiResult<*>
+    suspend fun track(map: Map<String, String?>, priority: Int?): ApiResult<*>
 
 
     fun pushWhenInit()

@@ -22,7 +22,7 @@ import java.util.UUID
 internal class EventTrackRepositoryImpl(
     private val api: EventTrackApi,
     private val sdkConfigure: AppCredentials,
-    private val eventTrackDao: EventTrackDao,
+    val eventTrackDao: EventTrackDao,
     private val eventTrackQueue: EventTrackQueue
 ) : EventTrackRepository {
 
@@ -54,7 +54,7 @@ internal class EventTrackRepositoryImpl(
             }
         }
 
-    override suspend fun track(map: Map<String, String>, priority: Int?): ApiResult<*> {
+    override suspend fun track(map: Map<String, String?>, priority: Int?): ApiResult<*> {
         val action = map["action"]
         // The row is stored before the queue is woken so the queued task can find it. Insert
         // failures are swallowed, so this still returns success.
@@ -74,7 +74,7 @@ internal class EventTrackRepositoryImpl(
 
     override suspend fun doPushData(): ApiResult<*> =
         withContext(Dispatchers.IO) {
-            PullTrackBatchCoroutine(this@EventTrackRepositoryImpl)
+            pullTrackBatch()
         }
 
     suspend fun pullTrack(
@@ -82,7 +82,7 @@ internal class EventTrackRepositoryImpl(
     ): ApiResult<out StatusMsgResponse> {
         return try {
             var params = JsonRequestBody(
-                AdUtils.getCommonParams(), bodyList
+                AdUtils.getBodyParams(), bodyList
             )
             val response = api.track(
                 sdkConfigure.appId, params
@@ -137,7 +137,7 @@ internal class EventTrackRepositoryImpl(
     }
 
     suspend fun insertEventDao(
-        map: Map<String, String>,
+        map: Map<String, String?>,
         priority: Int?
     ): EventTrackItem {
         val eventId = UUID.randomUUID().toString()
@@ -156,9 +156,9 @@ internal class EventTrackRepositoryImpl(
         val item = EventTrackItem(
             eventId = eventId,
             action = action,
-            createAt = createAt,
+            datetime = createAt,
             0,
-            body = body,
+            json = body,
             0,
             priority = itemPriority
         )

@@ -4,13 +4,13 @@ import com.torrono.sdk.core.result.ApiResult
 import com.torrono.sdk.core.result.StatusMsgResponse
 import com.torrono.sdk.core.base.koin.CoreModule
 import com.torrono.sdk.core.base.log.FLog
-import com.torrono.sdk.core.common.device.hasNetwork
+import com.torrono.sdk.device.hasNetwork
 import com.torrono.sdk.config.AppConfig
 import com.torrono.sdk.config.WrappedConfigException
 import com.torrono.sdk.eventtrack.dao.EventTrackItem
 import org.json.JSONObject
 
-suspend fun EventTrackRepositoryImpl.pullTrackBatch(): ApiResult<StatusMsgResponse> {
+internal suspend fun EventTrackRepositoryImpl.pullTrackBatch(): ApiResult<StatusMsgResponse> {
     // Connectivity is checked before the database is read, so an offline call returns a failure
     // without selecting or marking any rows.
     if (!hasNetwork(CoreModule.appContext)) {
@@ -49,7 +49,7 @@ suspend fun EventTrackRepositoryImpl.pullTrackBatch(): ApiResult<StatusMsgRespon
 
     val result = pullTrack(parsedBatch)
 
-    if (result.isSuccess()) {
+    if (result.isSuccess) {
         FLog.eventTrack("Buried point batch report successful, total${eventBatch.size}")
         FLog.openLogEventTrack(eventBatch.map { it.action }.toString())
         // Rows are marked finished only after a successful send. A failed batch stays unfinished

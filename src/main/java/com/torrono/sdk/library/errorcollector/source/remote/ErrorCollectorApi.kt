@@ -1,7 +1,7 @@
 package com.torrono.sdk.library.errorcollector.source.remote
 
 import androidx.annotation.Keep
-import com.torrono.sdk.network.api.result.ServerResponse
+import com.torrono.sdk.core.result.StatusMsgEnvelope
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.Headers
@@ -23,6 +23,6 @@ interface ErrorCollectorApi {
     suspend fun upload(
         @Query("appid") appid: String,
         @Body body: RequestBody
-    ): ServerResponse
+    ): StatusMsgEnvelope
 
 }

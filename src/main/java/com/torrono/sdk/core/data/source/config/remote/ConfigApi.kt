@@ -10,7 +10,7 @@ import retrofit2.http.Query
  * All parameters travel as query strings. Returning Response lets callers check HTTP failures,
  * which then do not throw.
  */
-internal interface ConfigApi {
+interface ConfigApi {
     @POST("/api/tracker/config/sdk_conf")
     suspend fun fetchConfig(
         @Query("appid") appid: String,

@@ -1,0 +1,63 @@
+package com.torrono.sdk.util
+
+import com.torrono.sdk.config.AppCredentials
+import com.torrono.sdk.core.base.koin.CoreModule
+import java.security.MessageDigest
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType
+
+/**
+ * The SDK's shared helpers: its coroutine launchers (all on sdkScope), request signing and the
+ * common request parameters.
+ */
+internal object AdUtils {
+
+    /** Runs block in the background; the receiver only names the caller. */
+    fun launchAsync(receiver: Any?, block: suspend CoroutineScope.() -> Unit): Job =
+        sdkScope.launch(block = block)
+
+    fun launchCoroutine(receiver: Any?, block: suspend CoroutineScope.() -> Unit): Job =
+        sdkScope.launch(block = block)
+
+    fun <T> launch(receiver: T, block: suspend (T) -> Unit): Job =
+        sdkScope.launch { block(receiver) }
+
+    fun launchOnMain(receiver: Any?, block: suspend CoroutineScope.() -> Unit): Job =
+        sdkScope.launch(Dispatchers.Main, block = block)
+
+    /** Runs block in the background without waiting for it. */
+    fun runInScope(receiver: Any?, block: suspend CoroutineScope.() -> Unit): Job =
+        sdkScope.launch(block = block)
+
+    /** Runs block on the IO dispatcher and returns its result. */
+    suspend fun <T> runInScope(block: suspend CoroutineScope.() -> T): T =
+        withContext(Dispatchers.IO, block)
+
+    fun md5(msg: String): String =
+        MessageDigest.getInstance("MD5").digest(msg.toByteArray())
+            .joinToString("") { "%02x".format(it) }
+
+    /** A request's signature: the md5 of the secret, the nonce and the time in seconds. */
+    fun createSign(secret: String, nonce: String, time: String): String = md5(secret + nonce + time)
+
+    /** The content type of the JSON bodies the SDK uploads. */
+    fun getBodyParams(): MediaType = jsonMediaType()
+
+    /** Sent with every request: the app id, a signed nonce and time, and the A/B slot. */
+    fun getCommonParams(): Map<String, String> {
+        val nonce = UUID.randomUUID().toString().replace("-", "").slice(0..15)
+        val time = "${System.currentTimeMillis() / 1000}"
+        return linkedMapOf(
+            "appid" to AppCredentials.appKey(),
+            "nonce" to nonce,
+            "currtime" to time,
+            "sign" to createSign(AppCredentials.secret(), nonce, time),
+            "abslot" to CoreModule.runTimeVariate.getAbSlot().toString(),
+        )
+    }
+}
