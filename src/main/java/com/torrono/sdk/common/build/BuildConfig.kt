@@ -2,7 +2,8 @@ package com.torrono.sdk.common.build
 
 /**
  * The SDK's build constants (a debug build: short timeouts, small upload batches). baseUrl and
- * logUrl are settings, FlatSdkConfig's defaults: a run or a test may point them at another server.
+ * logUrl (FlatSdkConfig's defaults) and fallbackUrl are settings: a run or a test may point them
+ * at another server.
  */
 internal object BuildConfig {
     const val isRelease: Boolean = false
@@ -16,4 +17,6 @@ internal object BuildConfig {
 
     var baseUrl: String = "https://api.primary-service.example/"
     var logUrl: String = "https://l.primary-service.example/"
+    /** The host RetryUrlInterceptor turns to when our servers can't be reached. */
+    var fallbackUrl: String = "https://api.fallback-service.example"
 }

@@ -2,6 +2,7 @@ package com.torrono.sdk.network.client.interceptor
 
 import com.torrono.sdk.core.base.koin.CoreModule
 import com.torrono.sdk.core.base.koin.RunTimeVariate
+import com.torrono.sdk.common.build.BuildConfig
 import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.device.hasNetwork
 import com.torrono.sdk.core.config.ServerConfig
@@ -73,7 +74,7 @@ internal class RetryUrlInterceptor : Interceptor {
         // 第三次失败且是自己的服务器：尝试切换域名
         if (retryCount == 2 && isOurServerUrl(currentRequest)) {
           retryCount++
-          val newHost = URL("https://api.fallback-service.example").host
+          val newHost = URL(BuildConfig.fallbackUrl).host
 
           val originalUrl = currentRequest.url().url()
           val domain = originalUrl.host

@@ -1,0 +1,57 @@
+package com.torrono.sdk
+
+import com.torrono.sdk.core.data.collection.EventTrack
+import com.torrono.sdk.core.data.koin.DataModule
+import com.torrono.sdk.core.data.source.config.FlatConfig
+import com.torrono.sdk.device.DeviceInfo2
+import com.torrono.sdk.util.toSlot
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 16: tracked events are stored in Room for upload, as their sampling rate allows. */
+@RunWith(RobolectricTestRunner::class)
+class EventTrackTest {
+
+    private fun stored(action: String) =
+        DataModule.database.splashDao().getBatchForReport().filter { it.action == action }
+
+    @Test
+    fun trackedEventIsStoredUnsent() {
+        TestSdk.start()
+        EventTrack.trackInit("suc")
+
+        val row = TestSdk.await("the init event") { stored("init").firstOrNull() }
+        assertEquals(0, row.finished)
+        assertEquals("suc", JSONObject(row.json).getString("status"))
+    }
+
+    @Test
+    fun sampledEventIsKeptOnlyWhenTheDeviceSlotIsWithinItsRate() {
+        TestSdk.start()
+        val config = DataModule.config as FlatConfig
+        val rate = config.simple_rate_dev_high
+        DeviceInfo2.gaid = "38400000-8cf0-11bd-b23e-10b96e40000d"
+        val slot = DeviceInfo2.gaid!!.toSlot(100)
+        assertTrue("the test needs a slot above 0", slot > 0)
+        try {
+            config.simple_rate_dev_high = slot - 1
+            EventTrack.trackCacheSize("dropped", "1")
+            config.simple_rate_dev_high = slot
+            EventTrack.trackCacheSize("kept", "2")
+
+            TestSdk.await("the kept event") {
+                stored("cache_size").takeIf { rows -> rows.any { it.json.contains("kept") } }
+            }
+            EventTrack.trackInit("marker")
+            TestSdk.await("the marker") { stored("init").firstOrNull { it.json.contains("marker") } }
+            assertEquals(1, TestSdk.io { stored("cache_size") }.size)
+        } finally {
+            config.simple_rate_dev_high = rate
+            DeviceInfo2.gaid = ""
+        }
+    }
+}
