@@ -2,8 +2,7 @@ package com.torrono.sdk
 
 import com.torrono.sdk.core.base.util.old.PreferUtil
 import com.torrono.sdk.core.data.koin.DataModule
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
+import com.torrono.sdk.core.data.source.config.FlatConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,17 +13,7 @@ import org.robolectric.RobolectricTestRunner
 /** Job 15: the remote config, pulled or served from its 45-minute cache, then applied. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigPullTest {
-
-    private fun pull(): Boolean {
-        val done = CountDownLatch(1)
-        var result = false
-        DataModule.configRepository.pullConfigTask {
-            result = it
-            done.countDown()
-        }
-        assertTrue("pullConfigTask answered", done.await(20, TimeUnit.SECONDS))
-        return result
-    }
+    private val CONF = "api/tracker/config/sdk_conf"
 
     private fun cache(errorRate: Int, ageMinutes: Long) {
         PreferUtil.putString(
@@ -35,14 +24,29 @@ class ConfigPullTest {
     }
 
     @Test
-    fun cachedConfigUnder45MinutesOldIsAppliedWithoutTheServer() {
-        TestSdk.start()
-        cache(errorRate = 500, ageMinutes = 44)
+    fun configPulledFromTheServerIsAppliedThenServedFromTheCache() {
+        val server = TestSdk.server()
+        TestSdk.start(server.baseUrl())
+        val config = DataModule.config as FlatConfig
+        val defaults = FlatConfig()
+        fun reset() {
+            config.simple_rate_most = defaults.simple_rate_most
+            config.ct = defaults.ct
+        }
+        try {
+            reset()
+            assertTrue(TestSdk.pullConfig())
+            assertEquals(1, server.requests(CONF).size)
+            assertEquals(99 to 10L, config.simple_rate_most to config.ct)
 
-        assertTrue(pull())
-        assertEquals(500, DataModule.config.error_collector_thousand_rate)
-        assertEquals(7L, DataModule.config.ct)
-        assertEquals(31, DataModule.config.simple_rate_most)
+            reset()
+            assertTrue(TestSdk.pullConfig())
+            assertEquals("served from the cache", 1, server.requests(CONF).size)
+            assertEquals(99 to 10L, config.simple_rate_most to config.ct)
+        } finally {
+            reset()
+            server.stop()
+        }
     }
 
     @Test
@@ -51,7 +55,7 @@ class ConfigPullTest {
         val before = DataModule.config.error_collector_thousand_rate
         cache(errorRate = 777, ageMinutes = 46)
 
-        assertFalse(pull())
+        assertFalse(TestSdk.pullConfig())
         assertEquals(before, DataModule.config.error_collector_thousand_rate)
     }
 }

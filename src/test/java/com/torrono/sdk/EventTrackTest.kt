@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16: tracked events are stored in Room for upload, as their sampling rate allows. */
+/** Job 16: tracked events are stored in Room, as their sampling rate allows, and uploaded in batches. */
 @RunWith(RobolectricTestRunner::class)
 class EventTrackTest {
 
@@ -20,11 +20,37 @@ class EventTrackTest {
         DataModule.database.splashDao().getBatchForReport().filter { it.action == action }
 
     @Test
-    fun trackedEventIsStoredUnsent() {
+    fun eventsKeptWhileTheServerFailsGoUpInOneBatchThenAreMarkedDone() {
+        val server = TestSdk.server().apply { setFailing(true) }
+        try {
+            TestSdk.start(server.baseUrl())
+            EventTrack.trackInit("first")
+            EventTrack.trackInit("second")
+
+            val batch = TestSdk.await("an upload of both events") {
+                server.requests(TestSdk.EVENTS).lastOrNull { upload ->
+                    upload.rows().drop(1).map { it["status"] }.containsAll(listOf("first", "second"))
+                }
+            }
+            assertEquals(TestSdk.APP_ID, batch.params["appid"])
+            assertEquals("adsdk", batch.rows()[0]["anm"])
+            assertEquals("refused uploads leave them stored", 2, TestSdk.io { stored("init") }.size)
+
+            server.setFailing(false)
+            DataModule.eventTrackRepository.pushWhenInit()
+            TestSdk.await("both marked done") { stored("init").takeIf { it.isEmpty() } }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun anOfflineServerLeavesTrackedEventsStoredForLater() {
         TestSdk.start()
         EventTrack.trackInit("suc")
 
-        val row = TestSdk.await("the init event") { stored("init").firstOrNull() }
+        TestSdk.await("a failed upload") { stored("event_track_pull_fail").firstOrNull() }
+        val row = TestSdk.io { stored("init") }.single()
         assertEquals(0, row.finished)
         assertEquals("suc", JSONObject(row.json).getString("status"))
     }

@@ -1,5 +1,6 @@
 package com.torrono.sdk
 
+import adserver.AdServerStandIn
 import android.app.Application
 import com.torrono.sdk.common.build.BuildConfig
 import com.torrono.sdk.config.AppConfig
@@ -7,8 +8,12 @@ import com.torrono.sdk.config.AppCredentials
 import com.torrono.sdk.core.base.koin.CoreModule
 import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.core.data.koin.DataModule
+import java.io.File
 import java.util.concurrent.Callable
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 
@@ -20,15 +25,34 @@ internal object TestSdk {
     /** Nothing listens there: an offline server. */
     const val OFFLINE = "http://127.0.0.1:1/"
 
-    fun start(server: String = OFFLINE): Application {
+    /** The upload paths of events and of errors on the ad server. */
+    const val EVENTS = "api/tracker/tracking/sdk_log"
+    const val ERRORS = "api/tracker/tracking/sdk_err_log"
+
+    /** An ad-server stand-in serving src/test/resources/adserver; the caller stops it. */
+    fun server() = AdServerStandIn(File(javaClass.getResource("/adserver")!!.toURI()), TOKEN)
+
+    fun start(server: String = OFFLINE, fallback: String = server): Application {
         val app = RuntimeEnvironment.getApplication()
-        BuildConfig.fallbackUrl = server
+        BuildConfig.fallbackUrl = fallback
         AppConfig.probeUrl = server
         AppCredentials.init(APP_ID, TOKEN, server, server)
         CoreModule.init(app, AppCredentials)
         FLog.init()
         DataModule.init(app)
         return app
+    }
+
+    /** Pulls the remote config as the SDK does when the network comes up; true when it was applied. */
+    fun pullConfig(): Boolean {
+        val done = CountDownLatch(1)
+        var result = false
+        DataModule.configRepository.pullConfigTask {
+            result = it
+            done.countDown()
+        }
+        assertTrue("pullConfigTask answered", done.await(20, TimeUnit.SECONDS))
+        return result
     }
 
     /** Runs block off the main thread, as Room requires, and returns its result. */

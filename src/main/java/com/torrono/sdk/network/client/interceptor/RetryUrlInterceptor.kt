@@ -74,13 +74,13 @@ internal class RetryUrlInterceptor : Interceptor {
         // 第三次失败且是自己的服务器：尝试切换域名
         if (retryCount == 2 && isOurServerUrl(currentRequest)) {
           retryCount++
-          val newHost = URL(BuildConfig.fallbackUrl).host
+          val newHost = URL(BuildConfig.fallbackUrl).authority
 
           val originalUrl = currentRequest.url().url()
-          val domain = originalUrl.host
+          val domain = originalUrl.authority
           val originUrl = currentRequest.url().toString()
           val paths = currentRequest.url().host() + currentRequest.url().encodedPath()
-          // String replace swaps every occurrence of the host text in the full URL.
+          // String replace swaps every occurrence of the host (and port) text in the full URL.
           val newUrl = originUrl.replace(domain, newHost)
           EventTrack.trackRetry(newHost, paths)
           currentRequest = currentRequest.newBuilder()
