@@ -1,6 +1,6 @@
 package com.torrono.sdk.model;
 
-import com.torrono.sdk.core.data.model.ad.AdContent;
+import com.torrono.sdk.core.data.model.content.AdContent;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

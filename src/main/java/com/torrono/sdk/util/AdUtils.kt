@@ -2,6 +2,8 @@ package com.torrono.sdk.util
 
 import com.torrono.sdk.config.AppCredentials
 import com.torrono.sdk.core.base.koin.CoreModule
+import com.torrono.sdk.core.data.collection.EventTrack
+import com.torrono.sdk.core.data.model.content.AdContent
 import java.security.MessageDigest
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -60,4 +62,19 @@ internal object AdUtils {
             "abslot" to CoreModule.runTimeVariate.getAbSlot().toString(),
         )
     }
+
+    /** The event params of a placement: its ad type and unit id. */
+    fun getAdUnitParams(adType: String?, unitId: String?): Map<String, String> = linkedMapOf(
+        EventTrack.AD_TYPE to (adType ?: ""),
+        EventTrack.AD_Unit_Id to (unitId ?: ""),
+    )
+
+    /** The event params of an ad: its placement, request, campaign, creative and site. */
+    fun getAdContentParams(adType: String?, ad: AdContent?): Map<String, String> =
+        getAdUnitParams(adType, ad?.unitId) + linkedMapOf(
+            EventTrack.AD_REQ_ID to (ad?.reqId ?: ""),
+            EventTrack.CAMPAIGN_ID to (ad?.campaignId ?: ""),
+            EventTrack.CREATIVE_ID to (ad?.creativeId ?: ""),
+            EventTrack.WEBSITE_ID to (ad?.websiteId ?: ""),
+        )
 }

@@ -3,7 +3,7 @@ package com.torrono.sdk.net.model
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-internal class UniqueStamp : Serializable {
+class UniqueStamp : Serializable {
     @SerializedName("uniq_id")
     var uniqId: String = ""
 

@@ -1,0 +1,108 @@
+package com.torrono.sdk.core.data.model.content;
+
+import com.torrono.sdk.core.data.model.FlatAdModel;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * An ad as the loaders, views and cache hand it on (FlatAdModel is its wire form; FlatAdModel.toAdContent and
+ * fromAdContent convert). Fields are boxed, so AdContentSanitizer can fill the ones a response left null.
+ */
+public class AdContent implements Serializable {
+    public String reqId;
+    public String impId;
+    public String unitId;
+    public String campaignId;
+    public String creativeId;
+    public String adType;
+    public String action;
+    public String title;
+    public String desc;
+    public String appBundle;
+    public String deepLink;
+    public String htmlVastCode;
+    public String appVer;
+    public Integer isMute;
+    public Integer refreshTime;
+    public Integer isCta;
+    public String ctaDesc;
+    public Integer skipAfter;
+    public String showType;
+    public String link;
+    public String adBtn;
+    public String platform;
+    public String refreshInterval;
+    public String appName;
+    public String appIcon;
+    public String appSize;
+    public Integer closable;
+    public String appCategory;
+    public String advertiserName;
+    public Integer priority;
+    public Integer showTimes;
+    public String winNurl;
+    public List<String> impTrackers;
+    public List<String> clickTrackers;
+    public List<AdBidInfo> images;
+    public AdBidInfo icon;
+    public List<AdBidInfo> moreIcons;
+    public AdContentInfo video;
+    public Float bidPrice;
+    public String html;
+    public String h5Link;
+    public AdContentMeta reward;
+    public String videoSkipTime;
+    public String duration;
+    public Boolean isLandscape;
+    public Boolean isLoad;
+    public Long start;
+    public String proxyUrl;
+    public String moreAppTagId;
+    public Float rating;
+    public Boolean clickAd;
+    public Boolean adImpressed;
+    public String websiteId;
+    public String linkType;
+    public String listenerId;
+    public String format;
+    public Boolean isShowing;
+    public Integer endpageSkipAfter;
+    public AdContentExtra splashInfo;
+    public OmsdkInfo omsdkInfo;
+    public String intrExitLink;
+    public List<String> vastImpressionMonitor;
+    public List<String> vastClickMonitor;
+    public String vastImageUrl;
+    public Integer vastImageWidth;
+    public Integer vastImageHeight;
+    public String vastJsCode;
+    public String vastAdLink;
+    public String vastDeepLink;
+    public FlatAdModel.AdVideo vastVideo = new FlatAdModel.AdVideo();
+    public String vastTitle;
+    public String vastDesc;
+    public String vastVideoSkipTime;
+    public Boolean vastIsLandscape;
+    public String vastIconUrl;
+
+    private String vast;
+    private String videoId;
+    private Long clickedTime;
+    private String exitWidth;
+    private String exitHeight;
+    private String htmlClickUrl;
+
+    public String getVast() { return vast; }
+    public void setVast(String vast) { this.vast = vast; }
+    public String getVideoId() { return videoId; }
+    public void setVideoId(String videoId) { this.videoId = videoId; }
+    public Long getClickedTime() { return clickedTime; }
+    public void setClickedTime(Long clickedTime) { this.clickedTime = clickedTime; }
+    public String getExitWidth() { return exitWidth; }
+    public void setExitWidth(String exitWidth) { this.exitWidth = exitWidth; }
+    public String getExitHeight() { return exitHeight; }
+    public void setExitHeight(String exitHeight) { this.exitHeight = exitHeight; }
+    public String getHtmlClickUrl() { return htmlClickUrl; }
+    public void setHtmlClickUrl(String htmlClickUrl) { this.htmlClickUrl = htmlClickUrl; }
+}

@@ -1,0 +1,10 @@
+package com.torrono.sdk.core.data.model.content;
+
+import java.io.Serializable;
+
+/** The open-measurement verification of an ad: vendor, its parameters and script URL. */
+public class OmsdkInfo implements Serializable {
+    public String vendorKey;
+    public String verificationParameters;
+    public String verifyUrl;
+}
