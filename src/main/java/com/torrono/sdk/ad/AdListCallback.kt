@@ -2,7 +2,7 @@ package com.torrono.sdk.ad
 
 import com.torrono.sdk.callback.DownloadCallback
 import com.torrono.sdk.core.data.model.content.AdContent
-import com.torrono.sdk.model.FlatAdResponse
+import com.torrono.sdk.model.AdResponse as FlatAdResponse
 
 class AdListCallback(val callback: (List<AdContent>) -> Unit) : DownloadCallback {
     override fun onResult(response: FlatAdResponse, isSplash: Boolean) {

@@ -8,8 +8,8 @@ import com.torrono.sdk.core.data.model.AdResponse
 import com.torrono.sdk.core.data.model.FlatAdModel
 import com.torrono.sdk.network.AdRequestType
 import com.torrono.sdk.net.model.GenericResponse
-import com.torrono.sdk.model.FlatAdResponse
-import com.torrono.sdk.model.SplashMate
+import com.torrono.sdk.model.AdResponse as FlatAdResponse
+import com.torrono.sdk.model.ResourceMeta as SplashMate
 import com.torrono.sdk.core.result.ApiResult
 import com.torrono.sdk.util.AdUtils
 import com.torrono.sdk.util.cache.AdCache
@@ -49,8 +49,7 @@ class AdRequestBuilder(builder: Builder) {
         if (!extraParams.isNullOrEmpty()) params.putAll(extraParams)
         // Only native requests add video_support.
         if (adType == "native") params["video_support"] = "1"
-        val response = AdRequestCoroutine(params)
-        AdUtils.launchCoroutine(this, response)
+        AdUtils.launchCoroutine(this) { realRequest(HashMap<String, Any?>(params)) }
     }
 
 
@@ -111,12 +110,12 @@ class AdRequestBuilder(builder: Builder) {
                 AdUtils.putString("local_splash_mate", jsonData)
             } catch (e: Exception) {
                 // A parse or cache failure is logged and does not stop the fallback below.
-                FLog.crash(e, e.message, FLog.LogLevel.ERROR)
+                FLog.crash(e, e.message, FLog.LogLevel2.ERROR)
             }
             // Resumed outside the try, so the coroutine resumes even after an exception.
             continuation.resume(Unit)
         }
-        if (DataModule.getConfig().isCommonReq == 1) {
+        if (DataModule.config.isCommonReq == 1) {
             // Switching to AdInfo before resending prevents a loop: a retry with no ads ends in
             // 4002. The existing params are reused and overwritten key by key.
             scene = AdRequestType.AdInfo

@@ -32,7 +32,7 @@ internal suspend fun AdRequestBuilder.realRequest(
                 EventTrack.trackAdPull("suc", timeCost, "",
                     AdUtils.trackParamsOf(
                         adType,
-                        flatAdModel?.let { FlatAdModel.toTrackInfo(it) },
+                        flatAdModel?.let { FlatAdModel.toAdContent(it) },
                         -1
                     )
                 )
@@ -57,7 +57,7 @@ internal suspend fun AdRequestBuilder.realRequest(
         }
     } catch (exception: Exception) {
         // 上报到 Crash 平台
-        FLog.crash(exception, exception.message, FLog.LogLevel.ERROR)
+        FLog.crash(exception, exception.message, FLog.LogLevel2.ERROR)
         exception.printStackTrace()
     }
 }

@@ -4,6 +4,13 @@ import com.torrono.sdk.config.AppCredentials
 import com.torrono.sdk.core.base.koin.CoreModule
 import com.torrono.sdk.core.data.collection.EventTrack
 import com.torrono.sdk.core.data.model.content.AdContent
+import com.torrono.sdk.core.base.util.old.PreferUtil
+import com.torrono.sdk.core.data.koin.DataModule
+import com.torrono.sdk.core.data.model.AdResponse
+import com.torrono.sdk.core.data.model.FlatAdModel
+import com.torrono.sdk.core.result.ApiResult
+import com.torrono.sdk.net.model.GenericResponse
+import com.torrono.sdk.network.AdRequestType
 import java.security.MessageDigest
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -77,4 +84,53 @@ internal object AdUtils {
             EventTrack.CREATIVE_ID to (ad?.creativeId ?: ""),
             EventTrack.WEBSITE_ID to (ad?.websiteId ?: ""),
         )
+
+    /** The event params of an ad shown in a view: the ad's params and the view's id. */
+    fun buildTrackParams(adType: String?, ad: AdContent?, viewId: Int): Map<String, String> =
+        getAdContentParams(adType, ad) + (EventTrack.VIEW_ID to "$viewId")
+
+    fun trackParamsOf(adType: String?, ad: AdContent?, viewId: Int) = buildTrackParams(adType, ad, viewId)
+
+    fun trackParams(adType: String?, unitId: String?) = getAdUnitParams(adType, unitId)
+
+    fun getAdInfo(adType: String?, unitId: String?) = getAdUnitParams(adType, unitId)
+
+    fun getString(key: String, default: String): String = PreferUtil.getString(key, default) ?: default
+
+    fun putString(key: String, value: String?) = PreferUtil.putString(key, value)
+
+    /**
+     * Requests ads for a unit from the ad server (splash or ads_info by scene), telling onStart first, then
+     * onSuccess with the time taken and the first ad, or onFail with the time taken, message, HTTP code and
+     * error body. A success needs an HTTP ok and a body.
+     */
+    suspend fun pullAd(
+        unitId: String,
+        params: Map<String, Any?>,
+        scene: AdRequestType,
+        onStart: () -> Unit,
+        onSuccess: (Long, FlatAdModel?) -> Unit,
+        onFail: (Long, String?, String?, String?) -> Unit,
+    ): ApiResult<GenericResponse<AdResponse>> {
+        onStart()
+        val start = System.currentTimeMillis()
+        return try {
+            val fields = params.mapValues { it.value?.toString() ?: "" }
+            val response = withContext(Dispatchers.IO) {
+                if (scene == AdRequestType.Splash) DataModule.adInfoApi.adSplash(fields) else DataModule.adInfoApi.adInfo(fields)
+            }
+            val body = response.body()
+            if (response.isSuccessful && body != null) {
+                onSuccess(System.currentTimeMillis() - start, body.data?.ads?.firstOrNull())
+                ApiResult.success(body)
+            } else {
+                val message = response.message().ifEmpty { "HTTP ${response.code()}" }
+                onFail(System.currentTimeMillis() - start, message, response.code().toString(), response.errorBody()?.string())
+                ApiResult.failure(IllegalStateException("$unitId: $message"), response.code())
+            }
+        } catch (e: Exception) {
+            onFail(System.currentTimeMillis() - start, e.message, null, e.javaClass.simpleName)
+            ApiResult.failure(e)
+        }
+    }
 }

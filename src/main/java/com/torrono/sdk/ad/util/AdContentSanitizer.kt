@@ -82,7 +82,7 @@ internal object AdContentSanitizer {
             }
         }
         if (buffer.isNotEmpty()) {
-            if (FLog.isUploadEnable) {
+            if (FLog.isUploadEnable()) {
                 FLog.field("The statistical value is $buffer")
                 buffer.insert(0, "collect: unitId = ${adContent.unitId} , creativeId = ${adContent.creativeId}")
                 EventTrack.trackError(buffer.toString())

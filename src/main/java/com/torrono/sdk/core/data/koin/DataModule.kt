@@ -3,6 +3,7 @@ package com.torrono.sdk.core.data.koin
 import android.app.Application
 import androidx.room.Room
 import com.google.gson.Gson
+import com.torrono.sdk.core.data.source.adcache.remote.AdInfoApi
 import com.torrono.sdk.channel.channel.download.FlatDownload
 import com.torrono.sdk.config.AppCredentials
 import com.torrono.sdk.config.data.source.ConfigRepositoryImpl
@@ -85,6 +86,9 @@ internal object DataModule {
         }
         fileManager.init(application)
     }
+
+    /** The ad server's ad requests (ads_info, splash). */
+    val adInfoApi: AdInfoApi by lazy { retrofit(AppCredentials.baseUrl).create(AdInfoApi::class.java) }
 
     private fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
