@@ -133,4 +133,7 @@ internal object AdUtils {
             ApiResult.failure(e)
         }
     }
+
+    /** The file name a downloaded resource is kept under: the md5 of its URL. */
+    fun urlToFileName(url: String): String = md5(url)
 }
