@@ -19,5 +19,15 @@ interface FlatProjectFlavors {
     fun adInfoOfflineDefaultBannerUnitID(): String
     fun adInfoOfflineDefaultInSDKUnitID(): String
 
-    companion object
+    companion object {
+        /** The flavor built by buildConfig (the SDK's ad cache init), or null before it. */
+        var current: ProjectFlavors? = null
+
+        fun buildConfig(context: Context) {
+            current = ProjectFlavors.load(context)
+        }
+
+        /** The bundled splash ad set's asset name. */
+        fun getSplashJson(context: Context): String = (current ?: ProjectFlavors.load(context)).splashJson()
+    }
 }

@@ -110,7 +110,7 @@ internal object AdUtils {
         scene: AdRequestType,
         onStart: () -> Unit,
         onSuccess: (Long, FlatAdModel?) -> Unit,
-        onFail: (Long, String?, String?, String?) -> Unit,
+        onFail: (Long, String?, Int?, String?) -> Unit,
     ): ApiResult<GenericResponse<AdResponse>> {
         onStart()
         val start = System.currentTimeMillis()
@@ -125,7 +125,7 @@ internal object AdUtils {
                 ApiResult.success(body)
             } else {
                 val message = response.message().ifEmpty { "HTTP ${response.code()}" }
-                onFail(System.currentTimeMillis() - start, message, response.code().toString(), response.errorBody()?.string())
+                onFail(System.currentTimeMillis() - start, message, response.code(), response.errorBody()?.string())
                 ApiResult.failure(IllegalStateException("$unitId: $message"), response.code())
             }
         } catch (e: Exception) {
@@ -136,4 +136,26 @@ internal object AdUtils {
 
     /** The file name a downloaded resource is kept under: the md5 of its URL. */
     fun urlToFileName(url: String): String = md5(url)
+
+    fun hashKey(key: String): String = md5(key)
+
+    fun cacheFileOf(dir: java.io.File, key: String): java.io.File = java.io.File(dir, key)
+
+    fun cacheTypeName(cacheType: Int): String =
+        com.torrono.sdk.adcache.repository.CacheType.values().getOrNull(cacheType)?.name ?: "$cacheType"
+
+    /**
+     * The key of an offline ad's daily show count: its unit and creative id. The ad type does not enter
+     * the key, so the count written on show is the one checked and reset.
+     */
+    fun buildPrefKey(unitId: String?, creativeId: String?, adType: String?): String = "${unitId ?: ""}${creativeId ?: ""}"
+
+    fun runOnMain(receiver: Any?, block: suspend CoroutineScope.() -> Unit): Job = launchOnMain(receiver, block)
+
+    fun buildPullParams(adType: String?, unitId: String?) = getAdUnitParams(adType, unitId)
+
+    fun buildPullParamsForAd(adType: String?, ad: AdContent?) = getAdContentParams(adType, ad)
+
+    fun toCacheType(cacheType: Int): com.torrono.sdk.adcache.repository.CacheType =
+        com.torrono.sdk.adcache.repository.CacheType.values()[cacheType]
 }

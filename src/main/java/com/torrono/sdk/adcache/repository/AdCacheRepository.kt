@@ -39,16 +39,16 @@ interface AdCacheRepository {
 
     fun getCachedResourcePath(resourceType: String, resourceUrl: String): String
 
-    suspend fun cacheAdFile(model: FlatAdModel): ApiResult<File>
+    suspend fun cacheAdFile(model: FlatAdModel): ApiResult<File?>
 
     /**
      * cacheType selects which cache the resource is stored in.
      */
-    suspend fun cacheResource(resourceType: String, resourceUrl: String, cacheType: CacheType): ApiResult<File>
+    suspend fun cacheResource(resourceType: String, resourceUrl: String, cacheType: CacheType): ApiResult<File?>
 
-    suspend fun cacheAdAssets(dataModel: FlatAdModel): ApiResult<File>
+    suspend fun cacheAdAssets(dataModel: FlatAdModel): ApiResult<File?>
 
-    suspend fun cacheAdAssetsDefault(dataModel: FlatAdModel): ApiResult<File>
+    suspend fun cacheAdAssetsDefault(dataModel: FlatAdModel): ApiResult<File?>
 
     /**
      * The result may carry a null list rather than an empty one.

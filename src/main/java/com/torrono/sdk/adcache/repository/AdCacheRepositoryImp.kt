@@ -15,7 +15,11 @@ import com.torrono.sdk.core.data.model.FlatAdModel
 import com.torrono.sdk.core.data.network.FlatFileManager
 import com.torrono.sdk.core.data.source.adcache.remote.AdInfoApi
 import com.torrono.sdk.core.result.ApiResult
-import com.torrono.sdk.device.getTimestamp
+import com.torrono.sdk.device.TimeFormatter.getTimestamp
+import com.torrono.sdk.device.isConnectedToServer
+import com.torrono.sdk.adcache.repository.AdCacheRepositoryImpl.TrackPullStartAction
+import com.torrono.sdk.adcache.repository.AdCacheRepositoryImpl.TrackPullSuccessAction
+import com.torrono.sdk.adcache.repository.AdCacheRepositoryImpl.TrackPullFailAction
 import com.torrono.sdk.device.isConnectedToServer
 import com.torrono.sdk.flavors.FlatProjectFlavors
 import com.torrono.sdk.network.AdRequestType
@@ -55,15 +59,15 @@ internal class AdCacheRepositoryImp(
      * The image and video path methods below return the same key. One unit and URL pair maps to
      * one file, whatever the asset kind.
      */
-    override fun getCachedPath(unitId: String, url: String?): String {
+    override fun getCachedPath(unitId: String, url: String): String {
         return getCacheKey(unitId, url)
     }
 
-    override fun getCachedImagePath(unitId: String, url: String?): String {
+    override fun getCachedPathDefault(unitId: String, url: String): String {
         return getCacheKey(unitId, url)
     }
 
-    override fun getCachedVideoPath(unitId: String, url: String?): String {
+    override fun getCachedResourcePath(unitId: String, url: String): String {
         return getCacheKey(unitId, url)
     }
 
@@ -82,7 +86,7 @@ internal class AdCacheRepositoryImp(
     }
 
     override suspend fun updateCacheItem(
-        item: AdDataModelItem?,
+        item: AdDataModelItem,
         items: List<AdDataModelItem>
     ): ApiResult<Boolean> {
         // A null item is not an error and reports success(false) without touching files or rows.
@@ -145,12 +149,12 @@ internal class AdCacheRepositoryImp(
         }
     }
 
-    override suspend fun getCacheItems(unitId: String): ApiResult<List<AdDataModelItem>> {
+    override suspend fun loadCacheItems(unitId: String): ApiResult<List<AdDataModelItem>> {
         val items = adDataModelDao.queryByUnitId(unitId)
         return ApiResult.success(items)
     }
 
-    override suspend fun cacheAdImage(model: FlatAdModel): ApiResult<File?> {
+    override suspend fun cacheAdFile(model: FlatAdModel): ApiResult<File?> {
         // A missing unit id resolves to the online type, which has no directory, so nothing is
         // saved.
         val cacheType = resolveCacheType(model.unitid ?: "")
@@ -182,7 +186,7 @@ internal class AdCacheRepositoryImp(
         return getFileByType(key, cacheType)
     }
 
-    override suspend fun requestAdJson(
+    override suspend fun fetchAdJson(
         unitId: String,
         resourceUrl: String
     ): ApiResult<String> {
@@ -204,7 +208,7 @@ internal class AdCacheRepositoryImp(
         }
     }
 
-    override suspend fun requestAdJsonDefault(
+    override suspend fun fetchAdJsonDefault(
         unitId: String,
         resourceUrl: String
     ): ApiResult<String> {
@@ -223,7 +227,7 @@ internal class AdCacheRepositoryImp(
 
 
 
-    override fun getAdVideoToShowWhenOffLine(
+    override fun requestAd(
         unitId: String,
         url: String,
         callback: (String) -> Unit,
@@ -252,9 +256,9 @@ internal class AdCacheRepositoryImp(
         }
     }
 
-    override fun getAdToShowWhenOffLine(
+    override fun requestAdModel(
         adType: String,
-        callback: (FlatAdModel) -> Unit,
+        callback: (FlatAdModel?) -> Unit,
         failCallBack: () -> Unit,
     ) {
         coroutineScope.launch {
@@ -282,7 +286,7 @@ internal class AdCacheRepositoryImp(
         }
     }
 
-    override suspend fun loadAd(
+    override suspend fun queryAdModels(
         unitId: String,
         params: Map<String, String>,
     ): ApiResult<List<FlatAdModel>?> {
@@ -290,7 +294,7 @@ internal class AdCacheRepositoryImp(
         if (!isConnectedToServer(context)) {
             return ApiResult.empty()
         }
-        val response = AdUtils.requestAdData(
+        val response = AdUtils.pullAd(
             unitId,
             params,
             AdRequestType.AdInfo,
@@ -323,7 +327,7 @@ internal class AdCacheRepositoryImp(
             EventTrack.trackAdCache(
                 "start",
                 null,
-                AdUtils.buildTrackParams(OfflineAdConfig.resolveAdType(unitId), FlatAdModel.buildTrackInfo(adInfo)),
+                AdUtils.buildTrackParams(OfflineAdConfig.resolveAdType(unitId), FlatAdModel.toAdContent(adInfo), -1),
             )
 
             //保存数据
@@ -345,7 +349,7 @@ internal class AdCacheRepositoryImp(
                 EventTrack.trackAdCache(
                     "suc",
                     null,
-                    AdUtils.buildTrackParams(OfflineAdConfig.resolveAdType(unitId), FlatAdModel.buildTrackInfo(adInfo)),
+                    AdUtils.buildTrackParams(OfflineAdConfig.resolveAdType(unitId), FlatAdModel.toAdContent(adInfo), -1),
                 )
             } else {
                 val failMsg =
@@ -353,7 +357,7 @@ internal class AdCacheRepositoryImp(
                 EventTrack.trackAdCache(
                     "fail",
                     failMsg,
-                    AdUtils.buildTrackParams(OfflineAdConfig.resolveAdType(unitId), FlatAdModel.buildTrackInfo(adInfo)),
+                    AdUtils.buildTrackParams(OfflineAdConfig.resolveAdType(unitId), FlatAdModel.toAdContent(adInfo), -1),
                 )
             }
 
@@ -421,7 +425,7 @@ internal class AdCacheRepositoryImp(
         return when (cacheType) {
             CacheType.CACHE_OFF_LINE -> offlineCacheDir
             CacheType.CACHE_DEFAULT -> defaultCacheDir
-            CacheType.CACHE_ON_LINE -> null
+            CacheType.CACHE_ON_LINE, CacheType.CACHE_DEFAULT_IN_SDK -> null
         }
     }
 
@@ -511,7 +515,7 @@ internal class AdCacheRepositoryImp(
             return ApiResult.failureMessage("Can't get the data")
         }
 
-        val adModel = simpleNative.adModel
+        val adModel = simpleNative.adModel!!
 
         return if (!canShowAd(adModel, null)) {
             FLog.offlineAd("$cacheType Advertising type display:unitId : ${adModel.unitid} ,ID:${adModel.creative_id}," + "If the number of displays reaches the maximum, no display will be performed.")
@@ -555,12 +559,12 @@ internal class AdCacheRepositoryImp(
                 // three asset ad types, then starts a new window at nowTime. The counts were just
                 // cleared, so the current ad is allowed without a check.
                 FLog.offlineAd("time：${getTimestamp()}，The first pull of the day to clean up the number of AD displays")
-                OfflineAdConfig.getOfflineUnitIds().forEach { unitId ->
+                OfflineAdConfig.offlineUnitIds.forEach { unitId ->
                     adDataModelDao.queryByUnitId(unitId).forEach {
                         PreferUtil.putInt("${it.unitId}${it.creativeId}", 0)
                     }
                 }
-                OfflineAdConfig.getDefaultUnitIds().forEach { unitId ->
+                OfflineAdConfig.defaultUnitIds.forEach { unitId ->
                     adDataModelDao.queryByUnitId(unitId).forEach {
                         PreferUtil.putInt("${it.unitId}${it.creativeId}", 0)
                     }
@@ -852,7 +856,7 @@ internal class AdCacheRepositoryImp(
             cacheType = cacheType.ordinal,
             unitId = unitId,
             creativeId = creativeId ?: "",
-            impressionId = impressionId,
+            impId = impressionId,
             saveDataTime = saveDataTime,
             saveDataTimeMilli = saveDataTimeMilli,
             expirationDataTime = expirationDataTime,

@@ -10,7 +10,7 @@ internal class AdCacheRepositoryImpl {
     /**
      * The ad type is looked up from unitId each time the event fires.
      */
-    private class TrackPullStartAction(private val unitId: String) : () -> Unit {
+    class TrackPullStartAction(private val unitId: String) : () -> Unit {
         override fun invoke() {
             EventTrack.trackAdPull(
                 "start", 0L, null,
@@ -23,13 +23,13 @@ internal class AdCacheRepositoryImpl {
     /**
      * When adData is null, no track info is attached to the event.
      */
-    private class TrackPullSuccessAction(private val unitId: String) : (Long, FlatAdModel?) -> Unit {
+    class TrackPullSuccessAction(private val unitId: String) : (Long, FlatAdModel?) -> Unit {
         override fun invoke(requestCost: Long, adData: FlatAdModel?) {
             EventTrack.trackAdPull(
                 "suc", requestCost, null,
                 AdUtils.buildPullParamsForAd(
                     OfflineAdConfig.resolveAdType(unitId),
-                    adData?.let { FlatAdModel.toTrackInfo(it) }
+                    adData?.let { FlatAdModel.toAdContent(it) }
                 ),
                 null, null
             )
@@ -39,7 +39,7 @@ internal class AdCacheRepositoryImpl {
     /**
      * Unlike success, failure passes the error message, code and log id to the event.
      */
-    private class TrackPullFailAction(private val unitId: String) : (Long, String?, Int?, String?) -> Unit {
+    class TrackPullFailAction(private val unitId: String) : (Long, String?, Int?, String?) -> Unit {
         override fun invoke(requestCost: Long, errorMsg: String?, code: Int?, logId: String?) {
             EventTrack.trackAdPull(
                 "fail", requestCost, errorMsg,

@@ -1,5 +1,10 @@
 package com.torrono.sdk.adcache.repository
 
+import com.torrono.sdk.core.base.koin.CoreModule
+import com.torrono.sdk.core.data.common.converter.FlatJsonConverter
+import com.torrono.sdk.core.data.model.FlatAdModel
+import com.torrono.sdk.flavors.FlatProjectFlavors
+
 import com.torrono.sdk.core.base.log.FLog
 
 /**
@@ -13,12 +18,12 @@ object OfflineAdConfig {
     var splashUnitId: String? = null
     var rewardedUnitId: String? = null
 
-    val nativeUnitId: String = ""
-    val bannerUnitId: String = ""
-    val interstitialUnitId: String = ""
-    val defaultNativeUnitId: String = ""
-    val defaultBannerUnitId: String = ""
-    val defaultInterstitialUnitId: String = ""
+    val nativeUnitId: String get() = FlatProjectFlavors.current?.adInfoOfflineNativeUnitID() ?: ""
+    val bannerUnitId: String get() = FlatProjectFlavors.current?.adInfoOfflineBannerUnitID() ?: ""
+    val interstitialUnitId: String get() = FlatProjectFlavors.current?.adInfoOfflineInterstitialsUnitID() ?: ""
+    val defaultNativeUnitId: String get() = FlatProjectFlavors.current?.adInfoOfflineDefaultNativeUnitID() ?: ""
+    val defaultBannerUnitId: String get() = FlatProjectFlavors.current?.adInfoOfflineDefaultBannerUnitID() ?: ""
+    val defaultInterstitialUnitId: String get() = FlatProjectFlavors.current?.adInfoOfflineDefaultInterstitialsUnitID() ?: ""
 
     /**
      * Runs once, on first access to the object.
@@ -28,7 +33,7 @@ object OfflineAdConfig {
             "======================================"
         )
         FLog.offlineAd(
-            "Offline advertising configuration:" + null
+            "Offline advertising configuration:" + FlatProjectFlavors.current?.name()
         )
         FLog.offlineAd("OfflineNative:$nativeUnitId")
         FLog.offlineAd("OfflineBanner:$bannerUnitId")
@@ -88,4 +93,12 @@ object OfflineAdConfig {
      */
     fun isOfflineAdUnit(unitId: String?): Boolean =
         isOfflineUnitId(unitId) || isDefaultUnitId(unitId) || isSplashUnitId(unitId)
+
+    /** The bundled ad (the flavor's in-SDK ad JSON in assets), or null when there is none. */
+    fun getAssetAdModel(jsonConverter: FlatJsonConverter): FlatAdModel? {
+        val name = FlatProjectFlavors.current?.getDefaultInSDKAdJson(CoreModule.appContext).orEmpty()
+        if (name.isEmpty()) return null
+        val json = CoreModule.appContext.assets.open(name).bufferedReader().use { it.readText() }
+        return jsonConverter.formJson(json, FlatAdModel::class.java)
+    }
 }

@@ -3,6 +3,10 @@ package com.torrono.sdk.core.data.koin
 import android.app.Application
 import androidx.room.Room
 import com.google.gson.Gson
+import com.torrono.sdk.adcache.dao.AdDataDao
+import com.torrono.sdk.adcache.repository.AdCacheRepository
+import com.torrono.sdk.adcache.repository.AdCacheRepositoryImp
+import com.torrono.sdk.core.data.source.adcache.AdCacheManager
 import com.torrono.sdk.core.data.source.adcache.remote.AdInfoApi
 import com.torrono.sdk.channel.channel.download.FlatDownload
 import com.torrono.sdk.config.AppCredentials
@@ -51,6 +55,9 @@ internal object DataModule {
     lateinit var database: AppDatabase
     lateinit var configRepository: ConfigRepository
     lateinit var eventTrackRepository: EventTrackRepository
+    lateinit var adDataModelDao: AdDataDao
+    lateinit var adCacheRepository: AdCacheRepository
+    lateinit var adCacheManager: AdCacheManager
 
     fun init(application: Application) {
         FlatRouter.flatConfig = config
@@ -85,6 +92,10 @@ internal object DataModule {
             FLog.error(e)
         }
         fileManager.init(application)
+        adDataModelDao = database.cacheDao()
+        adCacheRepository = AdCacheRepositoryImp(application, adInfoApi, flatJsonConverter, adDataModelDao, downloadManager, fileManager)
+            .apply { init() }
+        adCacheManager = AdCacheManager(application, config, adCacheRepository, fileManager, flatJsonConverter)
     }
 
     /** The ad server's ad requests (ads_info, splash). */

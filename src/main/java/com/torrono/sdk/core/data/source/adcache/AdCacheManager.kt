@@ -17,10 +17,10 @@ import com.torrono.sdk.adcache.repository.CacheType
 import com.torrono.sdk.adcache.repository.OfflineAdConfig
 import com.torrono.sdk.adcache.dao.AdDataModelItem
 import com.torrono.sdk.service.api.RemoteConfig
-import com.torrono.sdk.module.platform.network.isConnectedToServer
-import com.torrono.sdk.module.platform.network.isNoNetwork
+import com.torrono.sdk.device.isConnectedToServer
+import com.torrono.sdk.device.isNoNetwork
 import com.torrono.sdk.core.result.ApiResult
-import com.torrono.sdk.utils.AdUtils
+import com.torrono.sdk.util.AdUtils
 
 import kotlinx.coroutines.delay
 
@@ -80,7 +80,7 @@ internal class AdCacheManager(
 
             // The size check and timeout cleanup still run offline. Downloading and cache cleanup
             // only run when the server is reachable.
-            if (!context.isConnectedToServer()) {
+            if (!isConnectedToServer(context)) {
                 isRunning = false
                 return@launch
             }
@@ -125,7 +125,7 @@ internal class AdCacheManager(
         val timeoutAdList = getTimeoutAdList()
         FLog.offlineAd("Over ads - Data to remove{ ${ timeoutAdList.joinToString { it.creativeId } }" + " }")
         timeoutAdList.forEach {
-            DataModule.adDataModelDao.deleteAdDataModel(it)
+            DataModule.adDataModelDao.deleteItems(it)
         }
         // The buffer directory is emptied in full, whatever it contains.
         bufferCacheDir.listFiles()?.forEach{
@@ -176,7 +176,7 @@ internal class AdCacheManager(
         }
 
         FLog.offlineAd("$unitId Need to download data")
-        val adResult = repository.queryAdModels(unitId, null)
+        val adResult = repository.queryAdModels(unitId, emptyMap())
         if (adResult.isSuccess) {
             FLog.offlineAd("$unitId Download successfully")
         } else {
@@ -286,6 +286,7 @@ internal class AdCacheManager(
         val unitIds = when (cacheType) {
             CacheType.CACHE_OFF_LINE -> OfflineAdConfig.offlineUnitIds
             CacheType.CACHE_DEFAULT -> OfflineAdConfig.defaultUnitIds
+            else -> emptyList()
         }
         unitIds.forEach { unitId ->
             val result = getAvailableList(unitId)
@@ -458,7 +459,7 @@ internal class AdCacheManager(
         val clearTime = remoteConfig.offline_zone_cache_sec * 1000
         val nowTime = System.currentTimeMillis()
         // toSet drops duplicate rows before the age filter.
-        return DataModule.adDataModelDao.getAdDataModels(1).toSet().filter {
+        return DataModule.adDataModelDao.queryByCacheType(1).toSet().filter {
             nowTime - it.saveDataTimeMilli > clearTime
         }
     }
@@ -481,7 +482,7 @@ internal class AdCacheManager(
         FLog.offlineAd("=============================================")
         FLog.offlineAd("Start checking if you need to download offline touts")
 
-        if (context.isNoNetwork()) {
+        if (isNoNetwork(context)) {
             FLog.offlineAd("Network unavailable, check the end of the offline AD")
             FLog.offlineAd("=============================================")
             return
