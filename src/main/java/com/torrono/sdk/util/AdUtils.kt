@@ -86,7 +86,7 @@ internal object AdUtils {
         )
 
     /** The event params of an ad shown in a view: the ad's params and the view's id. */
-    fun buildTrackParams(adType: String?, ad: AdContent?, viewId: Int): Map<String, String> =
+    fun buildTrackParams(adType: String?, ad: AdContent?, viewId: Int = -1): Map<String, String> =
         getAdContentParams(adType, ad) + (EventTrack.VIEW_ID to "$viewId")
 
     fun trackParamsOf(adType: String?, ad: AdContent?, viewId: Int) = buildTrackParams(adType, ad, viewId)
@@ -158,4 +158,26 @@ internal object AdUtils {
 
     fun toCacheType(cacheType: Int): com.torrono.sdk.adcache.repository.CacheType =
         com.torrono.sdk.adcache.repository.CacheType.values()[cacheType]
+
+    /** A Google Play link: a market:// URI or a play.google.com page. */
+    fun isGooglePlayLink(url: String?): Boolean =
+        url != null && (url.startsWith("market://") || url.contains("play.google.com"))
+
+    fun isGooglePlayUrl(url: String?) = isGooglePlayLink(url)
+
+    fun isHttpUrl(url: String?): Boolean = url != null && (url.startsWith("http://") || url.startsWith("https://"))
+
+    fun isWebUrl(url: String?) = isHttpUrl(url)
+
+    /** A link to an APK file: its path (before any query) ends in ".apk". */
+    fun isApkUrl(url: String?): Boolean = url != null && url.substringBefore('?').endsWith(".apk", ignoreCase = true)
+
+    /** Runs block on the main thread; the receiver only names the caller. */
+    fun launchWith(receiver: Any?, block: suspend CoroutineScope.() -> Unit): Job = launchOnMain(receiver, block)
+
+    fun enqueueApkDownload(view: com.torrono.sdk.core.domain.ad.common.InternalWebView, job: com.torrono.sdk.ad.click.web.ApkDownloadJob): Job =
+        launchOnMain(view) { job.run(view) }
+
+    fun enqueueDeeplink(view: com.torrono.sdk.core.domain.ad.common.InternalWebView, job: com.torrono.sdk.ad.click.web.DeeplinkJob): Job =
+        launchOnMain(view) { job.run(view) }
 }

@@ -3,6 +3,6 @@ package com.torrono.sdk.ad.click.callback
 /**
  * Failure-only callback; there is no success method to implement.
  */
-internal interface ResultCallback {
+interface ResultCallback {
     fun onError(errorMsg:String)
 }

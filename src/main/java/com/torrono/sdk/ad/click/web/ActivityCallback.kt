@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable, so implementations must hold only serializable state.
  */
-internal interface ActivityCallback:Serializable {
+interface ActivityCallback:Serializable {
     fun onClose()
     fun onError(errorMsg:String)
     fun onResume()

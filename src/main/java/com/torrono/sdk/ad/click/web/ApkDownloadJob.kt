@@ -34,14 +34,14 @@ internal class ApkDownloadJob(
         )
         // On success only the start is reported, through onDownloadStarted. On failure the url
         // itself is sent as the error message.
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // click result listener
             InternalWebActivity.clickListener?.onDownloadStarted()
             FLog.adClicker("APK start down")
         } else {
             // click result listener
             InternalWebActivity.clickListener?.onError(url)
-            FLog.adClicker("APK download fail : ${result.getException()}")
+            FLog.adClicker("APK download fail : ${result.exception}")
         }
         FLog.adClicker("Internal browser click End")
         FLog.adClicker("=============================")

@@ -17,8 +17,8 @@ internal class DeeplinkJob(
      */
     suspend fun run(receiver: InternalWebView) {
         val context = receiver.context
-        val result = AppsLauncher.shared.openIntentUri(context, url)
-        if (result.isSuccess()) {
+        val result = AppsLauncher.launchIntent(context, url)
+        if (result.isSuccess) {
             // click result listener
             InternalWebActivity.clickListener?.onDeeplinkOpened()
             FLog.adClicker("deepLink successfully pulled up the App")

@@ -63,19 +63,19 @@ class AdAction(private val flatNet: FlatNet) {
     }
 
     suspend fun openAppByDeepLink(content: Context, deeplink: String): ApiResult<*> {
-        return AdActionLauncher.openAppByDeepLink(content, deeplink)
+        return AppsLauncher.launchDeepLink(content, deeplink)
     }
 
     suspend fun openBrowser(content: Context, link: String): ApiResult<*> {
-        return AdActionLauncher.openBrowser(content, link)
+        return AppsLauncher.openViewIntent(content, link)
     }
 
     suspend fun openGP(content: Context, link: String): ApiResult<*> {
-        return AdActionLauncher.openGP(content, link)
+        return AppsLauncher.launchGP(content, link)
     }
 
     suspend fun openIntent(content: Context, link: String): ApiResult<*> {
-        return AdActionLauncher.openIntent(content, link)
+        return AppsLauncher.launchIntent(content, link)
     }
 
     suspend fun openInternalWeb(
@@ -86,8 +86,8 @@ class AdAction(private val flatNet: FlatNet) {
     ): ApiResult<*> {
         // The listener is set before the activity starts. A null argument replaces any earlier
         // listener.
-        InternalWebActivity.listenerSetter.setClickListener(internalListener)
-        return AdActionLauncher.openInternalWeb(content, fileName, link)
+        InternalWebActivity.clickListener = internalListener
+        return AppsLauncher.openInternalWeb(content, fileName, link)
     }
 
     // Allows the same tracker URL to be reported again only after 2 seconds.
@@ -120,18 +120,18 @@ class AdAction(private val flatNet: FlatNet) {
             EventTrack.trackClickTracking(
                 "start",
                 getDomain(url),
-                moduleParams = moduleParams
+                params = moduleParams
             )
             val requestResult = flatNet.requestUrl(url)
             val response = requestResult.data
-            val responseCode = response?.code
+            val responseCode = response?.code()
             // A transport success alone is not enough; the code must also be in the list.
             return@withContext if (requestResult.isSuccess && codes.contains(responseCode)) {
                 EventTrack.trackClickTracking(
                     "suc",
                     getDomain(url),
                     responseCode.toString(),
-                    moduleParams = moduleParams
+                    params = moduleParams
                 )
                 FLog.adClicker("Server callback -clickTrackers, request start, url:$url")
                 ApiResult.success(true)
@@ -143,7 +143,7 @@ class AdAction(private val flatNet: FlatNet) {
                     "fail",
                     url,
                     responseCode.toString(),
-                    response?.message
+                    response?.message()
                         ?: requestResult.exception?.message
                         ?: requestResult.exception?.toString()
                         ?: "",
@@ -172,7 +172,7 @@ class AdAction(private val flatNet: FlatNet) {
         val isOffLineAdUnit = OfflineAdConfig.isOfflineAdUnit(adUnitId)
         // Offline ad units skip queuing and are requested even without a network. Queued URLs are
         // not checked for repeats.
-        if (CoreModule.appContext.isNoNetwork() && !isOffLineAdUnit) {
+        if (isNoNetwork(CoreModule.appContext) && !isOffLineAdUnit) {
             clickTrackers?.forEach { url ->
                 FLog.ad("Netless cache click trace chain:$url")
                 reportClickTrackersFailCache.add(UrlWithParams(url, moduleParams))
@@ -199,17 +199,17 @@ class AdAction(private val flatNet: FlatNet) {
             EventTrack.trackImpTracking(
                 "start",
                 getDomain(url),
-                moduleParams = moduleParams
+                params = moduleParams
             )
             val requestResult = flatNet.requestUrl(url)
             val response = requestResult.data
-            val responseCode = response?.code
+            val responseCode = response?.code()
             return@withContext if (requestResult.isSuccess && codes.contains(responseCode)) {
                 EventTrack.trackImpTracking(
                     "suc",
                     getDomain(url),
                     responseCode.toString(),
-                    moduleParams = moduleParams
+                    params = moduleParams
                 )
 
                 FLog.adClicker("Server callback -impTrackers, the request succeeds, url:$url")
@@ -219,7 +219,7 @@ class AdAction(private val flatNet: FlatNet) {
                     "fail",
                     url,
                     responseCode.toString(),
-                    response?.message
+                    response?.message()
                         ?: requestResult.exception?.message
                         ?: requestResult.exception?.toString()
                         ?: "",
@@ -244,7 +244,7 @@ class AdAction(private val flatNet: FlatNet) {
         }
 
         val isOffLineAdUnit = OfflineAdConfig.isOfflineAdUnit(adUnitId)
-        if (CoreModule.appContext.isNoNetwork() && !isOffLineAdUnit) {
+        if (isNoNetwork(CoreModule.appContext) && !isOffLineAdUnit) {
             impTrackers?.forEach { url ->
                 FLog.ad("Netless cache exposure trace chain:$url")
                 reportImpTrackersFailCache.add(UrlWithParams(url, moduleParams))
@@ -285,7 +285,7 @@ class AdAction(private val flatNet: FlatNet) {
         clickTrackers: MutableList<String>?,
         moduleParams: Map<String, String>
     ) {
-        launchCoroutine(this) {
+        launchCoroutine {
             reportClickTrackers(
                 adUnitId,
                 clickTrackers,
@@ -300,6 +300,6 @@ class AdAction(private val flatNet: FlatNet) {
         clickTrackers: MutableList<String>?,
         moduleParams: Map<String, String>
     ) {
-        launchCoroutine(this) { reportImpTrackers(adUnitId, clickTrackers, moduleParams) }
+        launchCoroutine { reportImpTrackers(adUnitId, clickTrackers, moduleParams) }
     }
 }

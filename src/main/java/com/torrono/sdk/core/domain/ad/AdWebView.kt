@@ -17,7 +17,7 @@ import com.torrono.sdk.ad.click.callback.ClickListener
 import com.torrono.sdk.ad.click.callback.ResultCallback
 import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.core.data.collection.EventTrack
-import com.torrono.sdk.core.data.model.ad.AdContent
+import com.torrono.sdk.core.data.model.content.AdContent
 import com.torrono.sdk.util.AdUtils
 
 /**
@@ -106,7 +106,7 @@ class AdWebView(context: Context, attrs: AttributeSet?) : WebView(context, attrs
                 loadFailed = true
                 errorReported = true
                 clickListener?.apply {
-                    this.onError(error?.description?.toString())
+                    this.onError(error?.description?.toString() ?: "")
                 }
             }
 

@@ -85,6 +85,10 @@ public class AdContent implements Serializable {
     public String vastVideoSkipTime;
     public Boolean vastIsLandscape;
     public String vastIconUrl;
+    /** The ad's own pages (a web view leaves them without a redirect), and whether a banner's page redirected. */
+    public String landingUrl;
+    public String targetUrl;
+    public Boolean isRedirected;
 
     private String vast;
     private String videoId;

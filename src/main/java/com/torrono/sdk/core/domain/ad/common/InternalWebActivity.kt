@@ -39,7 +39,7 @@ internal class InternalWebActivity : AppCompatActivity() {
         webView = findViewById(R.id.r)
         webView?.fileName = fileName
         findViewById<ImageView>(R.id.T).apply {
-            setOnClickListener(BackClickListener(context = this@InternalWebActivity))
+            setOnClickListener(BackClickListener(activity = this@InternalWebActivity))
         }
 
         url?.let {

@@ -60,7 +60,7 @@ internal class InternalWebView @JvmOverloads constructor(
 
         return when {
             AdUtils.isApkUrl(url) -> {
-                AdUtils.enqueueApkDownload(this, ApkDownloadJob(url, null))
+                AdUtils.enqueueApkDownload(this, ApkDownloadJob(url))
                 true
             }
             AdUtils.isGooglePlayUrl(url) -> openGooglePlay(url, defaultResult)
@@ -71,14 +71,14 @@ internal class InternalWebView @JvmOverloads constructor(
                 defaultResult
             }
             else -> {
-                AdUtils.enqueueDeeplink(this, DeeplinkJob(url, null))
+                AdUtils.enqueueDeeplink(this, DeeplinkJob(url))
                 true
             }
         }
     }
 
     private fun openGooglePlay(url: String, defaultResult: Boolean): Boolean {
-        val isInstalled = AppsLauncher.shared.tryOpenPlayStore(context, url)
+        val isInstalled = AppsLauncher.tryOpenPlayStore(context, url)
         if (!isInstalled) {
             FLog.adClicker("Failed to open GP")
             if (AdUtils.isHttpUrl(url)) {
