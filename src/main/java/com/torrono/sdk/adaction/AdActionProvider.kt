@@ -19,7 +19,7 @@ object AdActionProvider {
         AdClicker(
             toast = CoreModule.toast,
             flatNet = DataModule.flatNet,
-            downloadManager = DataModule.downloadManager,
+            download = DataModule.downloadManager,
             getAdAction()
         )
     }

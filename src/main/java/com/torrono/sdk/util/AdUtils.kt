@@ -180,4 +180,39 @@ internal object AdUtils {
 
     fun enqueueDeeplink(view: com.torrono.sdk.core.domain.ad.common.InternalWebView, job: com.torrono.sdk.ad.click.web.DeeplinkJob): Job =
         launchOnMain(view) { job.run(view) }
+
+    fun isApkLink(url: String?) = isApkUrl(url)
+
+    fun isGpLink(url: String?) = isGooglePlayLink(url)
+
+    fun isHttpLink(url: String?) = isHttpUrl(url)
+
+    fun isBrowserLink(url: String?) = isHttpUrl(url)
+
+    /** The params of an ad's download events: the ad's params and the package it is clicked from. */
+    fun buildHttpExtraParams(packageName: String, ad: AdContent?): Map<String, String> =
+        getAdContentParams(ad?.adType, ad) + ("package_name" to packageName)
+
+    /**
+     * Runs one click-callback task on the callback. A task is either a suspend lambda (a Function2 of
+     * receiver and continuation) or a class whose member extension `ClickCallback.execute()` does the call.
+     */
+    suspend fun invokeCallback(callback: com.torrono.sdk.ad.click.AdClicker.ClickCallback, task: Any) {
+        if (task is Function2<*, *, *>) {
+            @Suppress("UNCHECKED_CAST")
+            (task as suspend (Any?) -> Any?).invoke(callback)
+        } else {
+            val execute = task.javaClass.getMethod(
+                "execute", com.torrono.sdk.ad.click.AdClicker.ClickCallback::class.java, kotlin.coroutines.Continuation::class.java
+            )
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { execute.invoke(task, callback, it) }
+        }
+    }
+
+    /** Runs a click-callback task on the main thread. */
+    fun runOnMain(callback: com.torrono.sdk.ad.click.AdClicker.ClickCallback, task: Function2<*, *, *>): Job =
+        launchOnMain(callback) { invokeCallback(callback, task) }
+
+    /** Runs block on the main thread; the receiver only names the caller. */
+    fun runWith(receiver: Any?, block: suspend CoroutineScope.() -> Unit): Job = launchOnMain(receiver, block)
 }

@@ -14,6 +14,7 @@ import com.torrono.sdk.ad.click.web.ActivityCallback
 import com.torrono.sdk.network.FlatNet
 import com.torrono.sdk.network.NetworkCallback
 import com.torrono.sdk.ui.toast.ToastView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -27,7 +28,7 @@ import kotlin.coroutines.suspendCoroutine
  * the last resort. Success or failure is reported both through the returned value and through
  * ClickCallback events.
  */
-internal class AdClicker(
+class AdClicker(
     private val toast: ToastView,
     private val flatNet: FlatNet,
     download: FlatDownloadManager,
@@ -66,6 +67,9 @@ internal class AdClicker(
         fun onRetry() {}
         fun onDismiss()
         fun onDeepLink(items: String)
+        fun onDownloadEnd() {}
+        fun onDownloadSuccess() {}
+        fun onDownloadFail(msg: String) {}
 
     }
 
@@ -115,7 +119,7 @@ internal class AdClicker(
             clickCallbackLambda?.let { AdUtils.invokeCallback(it, DoAdLinkTask2Coroutine()) }
 
             val gpResult = adAction.openGP(appContext, currentLink)
-            if (gpResult.isSuccess()) {
+            if (gpResult.isSuccess) {
                 clickCallbackLambda?.let { AdUtils.invokeCallback(it, DoAdLinkTask3Coroutine()) }
                 FLog.adClicker("GP App store successfully opened")
                 return true
@@ -130,51 +134,51 @@ internal class AdClicker(
             // link-type dispatch rather than ending the click.
             val downloadResult = withContext(
                 Dispatchers.IO,
-                DownloadApkCoroutine(app, currentLink, app_name, httpExtraParamsLambda, clickCallbackLambda)
+                DownloadApkLambda(app, currentLink, app_name ?: "", httpExtraParamsLambda, clickCallbackLambda, null) as suspend CoroutineScope.() -> ApiResult<Boolean>
             )
-            if (downloadResult.isSuccess()) {
-                clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask5Coroutine()) }
+            if (downloadResult.isSuccess) {
+                clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask5Coroutine(null)) }
                 FLog.adClicker("Successfully set the download task")
                 return true
             }
-            FLog.adClicker("Failed to switch up the download task, error message：${downloadResult.getException()}")
-            clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask6Coroutine()) }
+            FLog.adClicker("Failed to switch up the download task, error message：${downloadResult.exception}")
+            clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask6Coroutine(null)) }
         }
 
         // Dispatch on the link type
         when (linkType.replace("_302", "").lowercase(Locale.getDefault())) {
             "market", "market_gp", "gp_link" -> {
-                clickCallbackLambda?.let { AdUtils.invokeCallback(it, GpLinkStartCoroutine()) }
+                clickCallbackLambda?.let { AdUtils.invokeCallback(it, GpLinkStartCoroutine(null)) }
 
                 val gpResult = adAction.openGP(appContext, currentLink)
-                if (gpResult.isSuccess()) {
-                    clickCallbackLambda?.let { AdUtils.invokeCallback(it, GpLinkSuccessCoroutine()) }
+                if (gpResult.isSuccess) {
+                    clickCallbackLambda?.let { AdUtils.invokeCallback(it, GpLinkSuccessCoroutine(null)) }
                     FLog.adClicker("GP App store successfully opened")
                     return true
                 }
-                clickCallbackLambda?.let { AdUtils.invokeCallback(it, GpLinkFailCoroutine(gpResult)) }
+                clickCallbackLambda?.let { AdUtils.invokeCallback(it, GpLinkFailCoroutine(gpResult, null)) }
                 FLog.adClicker("Failed to switch up GP App store")
             }
             "http", "https" -> {
                 // Only an exact "internal_browser" action, ignoring case, uses the in-app web
                 // view; any other action opens the external browser.
                 if (action.lowercase(Locale.getDefault()) == "internal_browser") {
-                    clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask12Coroutine()) }
+                    clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask12Coroutine(null)) }
                     val internalResult =
-                        adAction.openInternalWeb(appContext, currentLink, app_name, activityCallbackLambda)
-                    if (internalResult.isSuccess()) {
-                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask13Coroutine()) }
+                        adAction.openInternalWeb(appContext, currentLink, app_name ?: "", activityCallbackLambda)
+                    if (internalResult.isSuccess) {
+                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask13Coroutine(null)) }
                         FLog.adClicker("The internal browser is successfully tuned up. Procedure")
                         return true
                     } else {
-                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask14Coroutine(internalResult)) }
+                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask14Coroutine(internalResult, null)) }
                         FLog.adClicker("Failed to switch up the internal browser")
                     }
                 } else {
-                    clickCallbackLambda?.let { AdUtils.invokeCallback(it, ExternalBrowserStartCoroutine()) }
+                    clickCallbackLambda?.let { AdUtils.invokeCallback(it, ExternalBrowserStartCoroutine(null)) }
                     val externalResult =
                         adAction.openBrowser(appContext, currentLink)
-                    if (externalResult.isSuccess()) {
+                    if (externalResult.isSuccess) {
                         clickCallbackLambda?.let { AdUtils.invokeCallback(it, ExternalBrowserSuccessCoroutine()) }
                         FLog.adClicker("The internal browser is successfully tuned up. Procedure")
                         return true
@@ -188,7 +192,7 @@ internal class AdClicker(
                 clickCallbackLambda?.let { AdUtils.invokeCallback(it, DoAdLinkTask21Coroutine()) }
 
                 val deepLinkResult = adAction.openAppByDeepLink(appContext, currentLink)
-                if (deepLinkResult.isSuccess()) {
+                if (deepLinkResult.isSuccess) {
                     FLog.adClicker("DeepLink run suc")
                     clickCallbackLambda?.let { AdUtils.invokeCallback(it, DoAdLinkTask22Coroutine()) }
                     return true
@@ -212,10 +216,10 @@ internal class AdClicker(
                     if (AdUtils.isApkLink(link302Deep)) {
                         val downloadResult = withContext(
                             Dispatchers.IO,
-                            DownloadApkCoroutine(app, link302Deep, app_name, httpExtraParamsLambda, clickCallbackLambda)
+                            DownloadApkLambda(app, link302Deep, app_name ?: "", httpExtraParamsLambda, clickCallbackLambda, null) as suspend CoroutineScope.() -> ApiResult<Boolean>
                         )
-                        if (!downloadResult.isSuccess()) {
-                            FLog.adClicker("Failed to switch up the download task, error message${downloadResult.getException()}")
+                        if (!downloadResult.isSuccess) {
+                            FLog.adClicker("Failed to switch up the download task, error message${downloadResult.exception}")
                             clickCallbackLambda?.let { AdUtils.invokeCallback(it, ApkDownloadFailCoroutine()) }
                         } else {
                             clickCallbackLambda?.let { AdUtils.invokeCallback(it, ApkDownloadSuccessCoroutine()) }
@@ -223,14 +227,14 @@ internal class AdClicker(
                             return true
                         }
                     } else {
-                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, ApkBrowserStartCoroutine()) }
+                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, ApkBrowserStartCoroutine(null)) }
                         val browserResult = adAction.openBrowser(appContext, link302Deep)
-                        if (browserResult.isSuccess()) {
-                            clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask15Coroutine()) }
+                        if (browserResult.isSuccess) {
+                            clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask15Coroutine(null)) }
                             FLog.adClicker("Non.apk Pulling up the external browser succeeded")
                             return true
                         }
-                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask16Coroutine()) }
+                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask16Coroutine(null)) }
                         FLog.adClicker("Non.apk failed to pull up the external browser")
                     }
                 }
@@ -240,8 +244,8 @@ internal class AdClicker(
 
         // The fallback opens the original ad link, not the redirect-resolved one. A failed deep
         // link reaches this point only when the link is http.
-        val result = AppsLauncher.shared.openViewIntent(appContext, link)
-        if (!result.isSuccess()) {
+        val result = AppsLauncher.openViewIntent(appContext, link)
+        if (!result.isSuccess) {
             clickCallbackLambda?.let { AdUtils.invokeCallback(it, DoAdLinkTask26Coroutine()) }
             FLog.adClicker("Failed to start AdClicker")
             return false
@@ -288,22 +292,22 @@ internal class AdClicker(
             }
         }
 
-        if (!asyncCall.isSuccess()) {
-            if (asyncCall.getException() != null) {
-                return ApiResult.failure(asyncCall.getException()!!)
+        if (!asyncCall.isSuccess) {
+            if (asyncCall.exception != null) {
+                return ApiResult.failure(asyncCall.exception!!)
             }
             return ApiResult.failureMessage("http error")
         }
 
-        if (asyncCall.getData() == null) {
+        if (asyncCall.data == null) {
             return ApiResult.failureMessage("http error")
         }
 
-        val response = asyncCall.getData()
+        val response = asyncCall.data
 
         // A 200 response means the current URL is final. Redirect codes, including 304, continue
         // to the Location header. Any other status fails with the response message.
-        when (response!!.code) {
+        when (response!!.code()) {
             200 -> {
                 return ApiResult.success(currentUrl)
             }
@@ -313,11 +317,11 @@ internal class AdClicker(
             }
 
             else -> {
-                return ApiResult.failureMessage(response.message)
+                return ApiResult.failureMessage(response.message())
             }
         }
 
-        val link = response.headers["Location"] ?: return ApiResult.failureMessage("link302 == null")
+        val link = response.header("Location") ?: return ApiResult.failureMessage("link302 == null")
 
         if (link.startsWith("https")) {
             return on302LinkRun(link, depth + 1)
@@ -348,9 +352,9 @@ internal class AdClicker(
 
             val deepLink = model.adDeepLink
 
-            val is302 = model.is302Link
+            val is302 = model.is302Link()
 
-            val isDeep302 = model.isDeep302Link
+            val isDeep302 = model.isDeep302Link()
 
             val linkType = model.link_type
 
@@ -379,7 +383,7 @@ internal class AdClicker(
                 if (deepLinkTask(isAdDeepLink302, adDeepLink, mainCallback)) {
                     FLog.adClicker("DeepLink run suc")
 
-                    mainCallback?.let { AdUtils.invokeCallback(it, MainTask3Coroutine()) }
+                    mainCallback?.let { AdUtils.invokeCallback(it, MainTask3Coroutine(null)) }
 
                     return ApiResult.success(true)
                 } else {
@@ -393,9 +397,9 @@ internal class AdClicker(
 
                 FLog.adClicker("Interactive advertising execution")
 
-                mainCallback?.let { AdUtils.invokeCallback(it, MainTask4Coroutine()) }
+                mainCallback?.let { AdUtils.invokeCallback(it, MainTask4Coroutine(null)) }
 
-                mainCallback?.let { AdUtils.invokeCallback(it, MainTask5Coroutine()) }
+                mainCallback?.let { AdUtils.invokeCallback(it, MainTask5Coroutine(null)) }
                 return ApiResult.success(true)
             }
 
@@ -422,12 +426,12 @@ internal class AdClicker(
                     action ?: "",
                     mainCallback,
                     activityCallbackLambda,
-                    AdUtils.buildHttpExtraParams(packageName, FlatAdModel.toExtraData(model))
+                    AdUtils.buildHttpExtraParams(packageName, FlatAdModel.toAdContent(model))
                 )
 
                 if (isSuc) {
                     FLog.adClicker("Normal link run suc")
-                    mainCallback?.let { AdUtils.invokeCallback(it, MainTask7Coroutine()) }
+                    mainCallback?.let { AdUtils.invokeCallback(it, MainTask7Coroutine(null)) }
                     return ApiResult.success(true)
                 }
 
@@ -454,13 +458,13 @@ internal class AdClicker(
         lambda?.let { AdUtils.invokeCallback(it, Do302Task2Coroutine()) }
 
         val result = on302LinkRun(url, 0)
-        if (result.isFailure()) {
+        if (result.isFailure) {
             // Callback error message
-            lambda?.onLinkUrl(result.getException()?.message ?: "${result.getException()}")
+            lambda?.onLinkUrl(result.exception?.message ?: "${result.exception}")
 
         }
         // return links after processing,nullable
-        return result.getData()
+        return result.data
     }
 
     /**
@@ -472,7 +476,7 @@ internal class AdClicker(
         link: String,
         deepLinkCallbackLambda: ClickCallback?
     ): Boolean {
-        deepLinkCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkBeginLambda()) }
+        deepLinkCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkBeginLambda(null)) }
 
         var currentLink = link
         if (isDeep302) {
@@ -498,24 +502,24 @@ internal class AdClicker(
         // Detect GP external store and launch
         if (AdUtils.isGpLink(currentLink)) {
             result = adAction.openGP(appContext, currentLink)
-            if (result.isSuccess()) {
-                deepLinkCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkStartLambda()) }
+            if (result.isSuccess) {
+                deepLinkCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkStartLambda(null)) }
 
                 FLog.adClicker("DeepLink - GP App store successfully opened")
                 return true
             }
         } else if (AdUtils.isBrowserLink(currentLink)) {
             result = adAction.openBrowser(appContext, currentLink)
-            if (result.isSuccess()) {
-                deepLinkCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkResultFinishLambda()) }
+            if (result.isSuccess) {
+                deepLinkCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkResultFinishLambda(null)) }
 
                 FLog.adClicker("DeepLink - The external browser is successfully tuned up")
                 return true
             }
         } else {
             result = adAction.openAppByDeepLink(appContext, currentLink)
-            if (result.isSuccess()) {
-                deepLinkCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkResultGateLambda()) }
+            if (result.isSuccess) {
+                deepLinkCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkResultGateLambda(null)) }
 
                 FLog.adClicker("DeepLink - DeepLink successfully dialed up the external App")
                 return true
@@ -530,15 +534,15 @@ internal class AdClicker(
 
                 // Use external browsers to bucket
                 val browserResult = adAction.openBrowser(appContext, currentLink)
-                if (browserResult.isSuccess()) {
-                    deepLinkCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkFinishLambda()) }
+                if (browserResult.isSuccess) {
+                    deepLinkCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkFinishLambda(null)) }
                     FLog.adClicker("DeepLink - The external browser is successfully tuned up")
                     return true
                 }
             }
         }
 
-        deepLinkCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkFailLambda(result)) }
+        deepLinkCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkFailLambda(result, null)) }
         return false
     }
 

@@ -12,7 +12,7 @@ import com.torrono.sdk.util.AdUtils
  */
 internal class AdClicker2(
     private val clickUrl: String,
-    private val model: FlatAdModel?,
+    private val model: FlatAdModel,
     private val fromUser: Boolean,
     private val listener: AdClicker.ClickCallback?,
     private val callback: ActivityCallback,

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * on the callback it is invoked with.
  */
 internal class AdLinkTask14Coroutine(
-    val error: ApiResult.Error,
+    val error: ApiResult<*>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
 

@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope
  * trackParams skips every tracking event.
  */
 class DownloadApkLambda(
-    private val context: Context,
+    private val appContext: Context,
     private val apkUrl: String,
     private val apkName: String,
-    private val trackParams: Map<String, Any?>?,
+    private val trackParams: Map<String, String>?,
     private val listener: AdClicker.ClickCallback?,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
@@ -39,7 +39,7 @@ class DownloadApkLambda(
                 // failure hook also passes its error text along.
                 val download: suspend () -> Any? = {
                     downloadManager.downloadApk(
-                        context,
+                        appContext,
                         apkUrl,
                         apkName,
                         {
@@ -101,7 +101,7 @@ class DownloadApkLambda(
     ): Continuation<Unit> {
         // value, the CoroutineScope, is ignored. The body reads only the constructor fields.
         return DownloadApkLambda(
-            context,
+            appContext,
             apkUrl,
             apkName,
             trackParams,

@@ -1,6 +1,6 @@
 package com.torrono.sdk.ad.click
 
-class DoAdLinkTask9Coroutine {
+class ExternalBrowserSuccessCoroutine {
     /**
      * Needs the receiver callback from the caller, since the class itself holds no reference.
      */

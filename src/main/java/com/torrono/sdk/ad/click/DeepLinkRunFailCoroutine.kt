@@ -2,7 +2,7 @@ package com.torrono.sdk.ad.click
 
 import com.torrono.sdk.core.result.ApiResult
 
-class DoAdLinkTask24Coroutine(private val result: ApiResult) {
+class DeepLinkRunFailCoroutine(private val result: ApiResult<*>) {
     /**
      * Same call as DoAdLinkTask23Coroutine, but the flag passed is false.
      */

@@ -1,6 +1,6 @@
 package com.torrono.sdk.ad.click
 
-class DoAdLinkTask8Coroutine {
+class ApkDownloadFailCoroutine {
     /**
      * Holds no state, so one instance can serve any number of callbacks.
      */

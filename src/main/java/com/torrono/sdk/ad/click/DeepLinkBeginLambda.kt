@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Suspend lambda with the ClickCallback as its receiver. It never suspends: the first and only
  * step calls onShow and returns Unit.
  */
-class DeepLinkTaskLambda(
+class DeepLinkBeginLambda(
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<AdClicker.ClickCallback, Continuation<Unit>, Any?> {
@@ -33,7 +33,7 @@ class DeepLinkTaskLambda(
         value: Any?,
         completion: Continuation<*>,
     ): Continuation<Unit> {
-        val c = DeepLinkTaskLambda(completion as Continuation<Any?>)
+        val c = DeepLinkBeginLambda(completion as Continuation<Any?>)
         // The value passed to create becomes the receiver. invokeSuspend casts it back, so
         // anything but a ClickCallback throws ClassCastException.
         c.receiver = value
@@ -46,5 +46,5 @@ class DeepLinkTaskLambda(
     override fun invoke(
         p1: AdClicker.ClickCallback,
         p2: Continuation<Unit>,
-    ): Any? = (create(p1, p2) as DeepLinkTaskLambda).invokeSuspend(Result.success(Unit))
+    ): Any? = (create(p1, p2) as DeepLinkBeginLambda).invokeSuspend(Result.success(Unit))
 }

@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Suspend lambda that calls [AdClicker.ClickCallback.onStart] on the callback it is invoked with.
+ * Suspend lambda that calls [AdClicker.ClickCallback.onResultBool] with `false`
+ * on the callback it is invoked with.
  */
-internal class AdLinkTask18Coroutine(
+internal class ExternalBrowserStartCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
 
@@ -23,14 +24,14 @@ internal class AdLinkTask18Coroutine(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         (receiver as AdClicker.ClickCallback).run {
-            onStart()
+            onResultBool(false)
         }
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = AdLinkTask18Coroutine(completion as Continuation<Any?>)
+        val coroutine = ExternalBrowserStartCoroutine(completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
@@ -39,6 +40,6 @@ internal class AdLinkTask18Coroutine(
      * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as AdLinkTask18Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as ExternalBrowserStartCoroutine).invokeSuspend(Result.success(Unit))
 
 }

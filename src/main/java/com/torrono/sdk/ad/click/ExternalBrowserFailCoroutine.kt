@@ -1,6 +1,6 @@
 package com.torrono.sdk.ad.click
 
-class DoAdLinkTask10Coroutine {
+class ExternalBrowserFailCoroutine {
     /**
      * Same call as DoAdLinkTask25Coroutine; either class yields the same onFinish call.
      */

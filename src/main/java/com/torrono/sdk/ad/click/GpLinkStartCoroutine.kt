@@ -2,19 +2,19 @@
 
 package com.torrono.sdk.ad.click
 
-import com.torrono.sdk.core.result.ApiResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Suspend lambda that passes the text of [error] to [AdClicker.ClickCallback.onErrorMessage]
- * on the callback it is invoked with.
+ * Suspend lambda that calls [AdClicker.ClickCallback.onStart] on the callback it is invoked with.
  */
-internal class AdLinkTask20Coroutine(
-    val error: ApiResult.Error,
+internal class GpLinkStartCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
 
+    /**
+     * Set only by create; invokeSuspend casts it to ClickCallback.
+     */
     private var receiver: Any? = null
 
     /**
@@ -23,24 +23,22 @@ internal class AdLinkTask20Coroutine(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         (receiver as AdClicker.ClickCallback).run {
-            onErrorMessage(error.exception.toString())
+            onStart()
         }
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        // The error is carried into every fresh instance, so each call reports the same exception
-        // text.
-        val coroutine = AdLinkTask20Coroutine(error, completion as Continuation<Any?>)
+        val coroutine = GpLinkStartCoroutine(completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
 
     /**
-     * Runs the new instance at once and returns Unit rather than suspending.
+     * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as AdLinkTask20Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as GpLinkStartCoroutine).invokeSuspend(Result.success(Unit))
 
 }

@@ -6,10 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Suspend lambda that calls [AdClicker.ClickCallback.onResultBool] with `false`
- * on the callback it is invoked with.
+ * Suspend lambda that calls [AdClicker.ClickCallback.onDismiss] on the callback it is invoked with.
  */
-internal class AdLinkTask17Coroutine(
+internal class GpLinkSuccessCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
 
@@ -24,14 +23,14 @@ internal class AdLinkTask17Coroutine(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         (receiver as AdClicker.ClickCallback).run {
-            onResultBool(false)
+            onDismiss()
         }
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = AdLinkTask17Coroutine(completion as Continuation<Any?>)
+        val coroutine = GpLinkSuccessCoroutine(completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
@@ -40,6 +39,6 @@ internal class AdLinkTask17Coroutine(
      * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as AdLinkTask17Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as GpLinkSuccessCoroutine).invokeSuspend(Result.success(Unit))
 
 }

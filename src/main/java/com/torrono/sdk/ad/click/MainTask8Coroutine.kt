@@ -1,6 +1,6 @@
 package com.torrono.sdk.ad.click
 
-class DoAdLinkTask11Coroutine {
+class MainTask8Coroutine {
     /**
      * Passes false; DoAdLinkTask26Coroutine makes the same call with true.
      */

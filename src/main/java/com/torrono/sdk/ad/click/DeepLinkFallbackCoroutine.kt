@@ -2,7 +2,7 @@ package com.torrono.sdk.ad.click
 
 import com.torrono.sdk.core.result.ApiResult
 
-class DoAdLinkTask23Coroutine(private val result: ApiResult) {
+class DeepLinkFallbackCoroutine(private val result: ApiResult<*>) {
     /**
      * Only the exception's string form reaches the callback; the flag here is true.
      */
