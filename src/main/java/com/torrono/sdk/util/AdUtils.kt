@@ -215,4 +215,12 @@ internal object AdUtils {
 
     /** Runs block on the main thread; the receiver only names the caller. */
     fun runWith(receiver: Any?, block: suspend CoroutineScope.() -> Unit): Job = launchOnMain(receiver, block)
+
+    /** A video texture's layout in its container: filling it, centred. */
+    fun createTextureLayoutParams(parent: android.view.ViewGroup, isHorVideo: Boolean, view: android.view.View) =
+        android.widget.FrameLayout.LayoutParams(
+            android.widget.FrameLayout.LayoutParams.MATCH_PARENT,
+            android.widget.FrameLayout.LayoutParams.MATCH_PARENT,
+            android.view.Gravity.CENTER
+        )
 }

@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
-import com.torrono.sdk.d.AdUtils
-import com.torrono.sdk.library.exoplayer2.common.MediaItem
-import com.torrono.sdk.library.exoplayer2.common.Player
-import com.torrono.sdk.library.exoplayer2.core.ExoPlayer
-import com.torrono.sdk.library.exoplayer2.ui.PlayerView
+import com.torrono.sdk.util.AdUtils
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 
 /**
  * Every call does nothing, or returns 0 or false, until initialize has built the player.
