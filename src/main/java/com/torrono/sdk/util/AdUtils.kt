@@ -223,4 +223,7 @@ internal object AdUtils {
             android.widget.FrameLayout.LayoutParams.MATCH_PARENT,
             android.view.Gravity.CENTER
         )
+
+    @JvmStatic
+    fun logRequest(msg: String) = com.torrono.sdk.core.base.log.FLog.line(msg, "request")
 }
