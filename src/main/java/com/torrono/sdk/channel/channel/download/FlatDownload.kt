@@ -44,7 +44,7 @@ interface FlatDownload {
                     )
                     // The downloader implementation is only present in offline builds, so it is loaded by name
                     val instance =
-                        Class.forName("com.torrono.sdk.f.b.a.b").getConstructor()
+                        Class.forName("com.torrono.sdk.download.core.FlatDownloadImpl").getConstructor()
                             .newInstance()
                     // This is logged before the cast, so it can print even when null is returned.
                     FLog.download("FlatDownload The APK downloader is configured successfully. Procedure")
