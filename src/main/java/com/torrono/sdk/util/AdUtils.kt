@@ -2,6 +2,15 @@ package com.torrono.sdk.util
 
 import com.torrono.sdk.config.AppCredentials
 import com.torrono.sdk.core.base.koin.CoreModule
+import com.torrono.sdk.core.data.collection.EventTrack
+import com.torrono.sdk.core.data.model.content.AdContent
+import com.torrono.sdk.core.base.util.old.PreferUtil
+import com.torrono.sdk.core.data.koin.DataModule
+import com.torrono.sdk.core.data.model.AdResponse
+import com.torrono.sdk.core.data.model.FlatAdModel
+import com.torrono.sdk.core.result.ApiResult
+import com.torrono.sdk.net.model.GenericResponse
+import com.torrono.sdk.network.AdRequestType
 import java.security.MessageDigest
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -60,4 +69,161 @@ internal object AdUtils {
             "abslot" to CoreModule.runTimeVariate.getAbSlot().toString(),
         )
     }
+
+    /** The event params of a placement: its ad type and unit id. */
+    fun getAdUnitParams(adType: String?, unitId: String?): Map<String, String> = linkedMapOf(
+        EventTrack.AD_TYPE to (adType ?: ""),
+        EventTrack.AD_Unit_Id to (unitId ?: ""),
+    )
+
+    /** The event params of an ad: its placement, request, campaign, creative and site. */
+    fun getAdContentParams(adType: String?, ad: AdContent?): Map<String, String> =
+        getAdUnitParams(adType, ad?.unitId) + linkedMapOf(
+            EventTrack.AD_REQ_ID to (ad?.reqId ?: ""),
+            EventTrack.CAMPAIGN_ID to (ad?.campaignId ?: ""),
+            EventTrack.CREATIVE_ID to (ad?.creativeId ?: ""),
+            EventTrack.WEBSITE_ID to (ad?.websiteId ?: ""),
+        )
+
+    /** The event params of an ad shown in a view: the ad's params and the view's id. */
+    fun buildTrackParams(adType: String?, ad: AdContent?, viewId: Int = -1): Map<String, String> =
+        getAdContentParams(adType, ad) + (EventTrack.VIEW_ID to "$viewId")
+
+    fun trackParamsOf(adType: String?, ad: AdContent?, viewId: Int) = buildTrackParams(adType, ad, viewId)
+
+    fun trackParams(adType: String?, unitId: String?) = getAdUnitParams(adType, unitId)
+
+    fun getAdInfo(adType: String?, unitId: String?) = getAdUnitParams(adType, unitId)
+
+    fun getString(key: String, default: String): String = PreferUtil.getString(key, default) ?: default
+
+    fun putString(key: String, value: String?) = PreferUtil.putString(key, value)
+
+    /**
+     * Requests ads for a unit from the ad server (splash or ads_info by scene), telling onStart first, then
+     * onSuccess with the time taken and the first ad, or onFail with the time taken, message, HTTP code and
+     * error body. A success needs an HTTP ok and a body.
+     */
+    suspend fun pullAd(
+        unitId: String,
+        params: Map<String, Any?>,
+        scene: AdRequestType,
+        onStart: () -> Unit,
+        onSuccess: (Long, FlatAdModel?) -> Unit,
+        onFail: (Long, String?, Int?, String?) -> Unit,
+    ): ApiResult<GenericResponse<AdResponse>> {
+        onStart()
+        val start = System.currentTimeMillis()
+        return try {
+            val fields = params.mapValues { it.value?.toString() ?: "" }
+            val response = withContext(Dispatchers.IO) {
+                if (scene == AdRequestType.Splash) DataModule.adInfoApi.adSplash(fields) else DataModule.adInfoApi.adInfo(fields)
+            }
+            val body = response.body()
+            if (response.isSuccessful && body != null) {
+                onSuccess(System.currentTimeMillis() - start, body.data?.ads?.firstOrNull())
+                ApiResult.success(body)
+            } else {
+                val message = response.message().ifEmpty { "HTTP ${response.code()}" }
+                onFail(System.currentTimeMillis() - start, message, response.code(), response.errorBody()?.string())
+                ApiResult.failure(IllegalStateException("$unitId: $message"), response.code())
+            }
+        } catch (e: Exception) {
+            onFail(System.currentTimeMillis() - start, e.message, null, e.javaClass.simpleName)
+            ApiResult.failure(e)
+        }
+    }
+
+    /** The file name a downloaded resource is kept under: the md5 of its URL. */
+    fun urlToFileName(url: String): String = md5(url)
+
+    fun hashKey(key: String): String = md5(key)
+
+    fun cacheFileOf(dir: java.io.File, key: String): java.io.File = java.io.File(dir, key)
+
+    fun cacheTypeName(cacheType: Int): String =
+        com.torrono.sdk.adcache.repository.CacheType.values().getOrNull(cacheType)?.name ?: "$cacheType"
+
+    /**
+     * The key of an offline ad's daily show count: its unit and creative id. The ad type does not enter
+     * the key, so the count written on show is the one checked and reset.
+     */
+    fun buildPrefKey(unitId: String?, creativeId: String?, adType: String?): String = "${unitId ?: ""}${creativeId ?: ""}"
+
+    fun runOnMain(receiver: Any?, block: suspend CoroutineScope.() -> Unit): Job = launchOnMain(receiver, block)
+
+    fun buildPullParams(adType: String?, unitId: String?) = getAdUnitParams(adType, unitId)
+
+    fun buildPullParamsForAd(adType: String?, ad: AdContent?) = getAdContentParams(adType, ad)
+
+    fun toCacheType(cacheType: Int): com.torrono.sdk.adcache.repository.CacheType =
+        com.torrono.sdk.adcache.repository.CacheType.values()[cacheType]
+
+    /** A Google Play link: a market:// URI or a play.google.com page. */
+    fun isGooglePlayLink(url: String?): Boolean =
+        url != null && (url.startsWith("market://") || url.contains("play.google.com"))
+
+    fun isGooglePlayUrl(url: String?) = isGooglePlayLink(url)
+
+    fun isHttpUrl(url: String?): Boolean = url != null && (url.startsWith("http://") || url.startsWith("https://"))
+
+    fun isWebUrl(url: String?) = isHttpUrl(url)
+
+    /** A link to an APK file: its path (before any query) ends in ".apk". */
+    fun isApkUrl(url: String?): Boolean = url != null && url.substringBefore('?').endsWith(".apk", ignoreCase = true)
+
+    /** Runs block on the main thread; the receiver only names the caller. */
+    fun launchWith(receiver: Any?, block: suspend CoroutineScope.() -> Unit): Job = launchOnMain(receiver, block)
+
+    fun enqueueApkDownload(view: com.torrono.sdk.core.domain.ad.common.InternalWebView, job: com.torrono.sdk.ad.click.web.ApkDownloadJob): Job =
+        launchOnMain(view) { job.run(view) }
+
+    fun enqueueDeeplink(view: com.torrono.sdk.core.domain.ad.common.InternalWebView, job: com.torrono.sdk.ad.click.web.DeeplinkJob): Job =
+        launchOnMain(view) { job.run(view) }
+
+    fun isApkLink(url: String?) = isApkUrl(url)
+
+    fun isGpLink(url: String?) = isGooglePlayLink(url)
+
+    fun isHttpLink(url: String?) = isHttpUrl(url)
+
+    fun isBrowserLink(url: String?) = isHttpUrl(url)
+
+    /** The params of an ad's download events: the ad's params and the package it is clicked from. */
+    fun buildHttpExtraParams(packageName: String, ad: AdContent?): Map<String, String> =
+        getAdContentParams(ad?.adType, ad) + ("package_name" to packageName)
+
+    /**
+     * Runs one click-callback task on the callback. A task is either a suspend lambda (a Function2 of
+     * receiver and continuation) or a class whose member extension `ClickCallback.execute()` does the call.
+     */
+    suspend fun invokeCallback(callback: com.torrono.sdk.ad.click.AdClicker.ClickCallback, task: Any) {
+        if (task is Function2<*, *, *>) {
+            @Suppress("UNCHECKED_CAST")
+            (task as suspend (Any?) -> Any?).invoke(callback)
+        } else {
+            val execute = task.javaClass.getMethod(
+                "execute", com.torrono.sdk.ad.click.AdClicker.ClickCallback::class.java, kotlin.coroutines.Continuation::class.java
+            )
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { execute.invoke(task, callback, it) }
+        }
+    }
+
+    /** Runs a click-callback task on the main thread. */
+    fun runOnMain(callback: com.torrono.sdk.ad.click.AdClicker.ClickCallback, task: Function2<*, *, *>): Job =
+        launchOnMain(callback) { invokeCallback(callback, task) }
+
+    /** Runs block on the main thread; the receiver only names the caller. */
+    fun runWith(receiver: Any?, block: suspend CoroutineScope.() -> Unit): Job = launchOnMain(receiver, block)
+
+    /** A video texture's layout in its container: filling it, centred. */
+    fun createTextureLayoutParams(parent: android.view.ViewGroup, isHorVideo: Boolean, view: android.view.View) =
+        android.widget.FrameLayout.LayoutParams(
+            android.widget.FrameLayout.LayoutParams.MATCH_PARENT,
+            android.widget.FrameLayout.LayoutParams.MATCH_PARENT,
+            android.view.Gravity.CENTER
+        )
+
+    @JvmStatic
+    fun logRequest(msg: String) = com.torrono.sdk.core.base.log.FLog.line(msg, "request")
 }
