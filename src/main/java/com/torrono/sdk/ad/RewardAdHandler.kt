@@ -5,7 +5,7 @@ import com.torrono.sdk.channel.channel.omsdk.OmSdkInfo
 import com.torrono.sdk.channel.channel.omsdk.action.FlatRewardAction
 import com.torrono.sdk.core.data.collection.EventTrack
 import com.torrono.sdk.core.data.model.content.AdContent
-import com.torrono.sdk.loader.InterstitialAdLoader
+import com.torrono.sdk.loader.RewardedAdLoader
 import com.torrono.sdk.util.AdUtils
 
 class RewardAdHandler(val viewId: String) : RewardAdListener {
@@ -55,9 +55,7 @@ class RewardAdHandler(val viewId: String) : RewardAdListener {
     }
 
     override fun onAdClose() {
-        // This removes from InterstitialAdLoader's shared map, the same one the interstitial
-        // handler uses.
-        InterstitialAdLoader.listenerMap.remove(adData?.listenerKey)
+        RewardedAdLoader.listenerMap.remove(adData?.listenerKey)
         if (listener == null) {
             EventTrack.trackWithoutListener("onAdClose", "reward")
             return

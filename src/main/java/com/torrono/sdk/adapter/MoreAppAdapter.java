@@ -19,7 +19,7 @@ import com.torrono.sdk.action.click.core.ClickRequest;
 import com.torrono.sdk.adaction.AdActionProvider;
 import com.torrono.sdk.core.data.collection.EventTrack;
 import com.torrono.sdk.core.data.model.FlatAdModel;
-import com.torrono.sdk.core.data.model.ad.AdContent;
+import com.torrono.sdk.core.data.model.content.AdContent;
 import com.torrono.sdk.core.domain.ad.AdAction;
 import com.torrono.sdk.util.AdUtils;
 

@@ -9,4 +9,12 @@ public interface CountdownListener {
     void onTick(long elapsed);
     void onCancel();
 
+    /** The video's URL was accepted by the player. */
+    default void onVideoReady() {}
+
+    /** The video failed to play. */
+    default void onCancel2() {}
+
+    default void onShown() {}
+
 }

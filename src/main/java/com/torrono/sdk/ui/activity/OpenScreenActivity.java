@@ -10,7 +10,7 @@ import com.torrono.sdk.callback.SplashAdListener;
 import com.torrono.sdk.core.base.koin.CoreModule;
 import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.collection.EventTrack;
-import com.torrono.sdk.core.data.model.ad.AdContent;
+import com.torrono.sdk.core.data.model.content.AdContent;
 import com.torrono.sdk.loader.PlaceholderAdLoader;
 import com.torrono.sdk.ui.view.OpenScreenView;
 import com.torrono.sdk.util.AdUtils;

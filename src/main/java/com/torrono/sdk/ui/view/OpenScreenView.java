@@ -25,7 +25,7 @@ import com.torrono.sdk.common.cache.AdCache;
 import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.collection.EventTrack;
 import com.torrono.sdk.core.data.koin.DataModule;
-import com.torrono.sdk.core.data.model.ad.AdContent;
+import com.torrono.sdk.core.data.model.content.AdContent;
 import com.torrono.sdk.core.domain.ad.AdWebView;
 import com.torrono.sdk.countdown.CountdownListener;
 import com.torrono.sdk.model.ResourceMeta;

@@ -24,7 +24,7 @@ import com.torrono.sdk.loader.RewardedAdLoader
 import com.torrono.sdk.channel.channel.omsdk.action.FlatRewardAction
 import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.core.data.collection.EventTrack
-import com.torrono.sdk.core.data.model.ad.AdContent
+import com.torrono.sdk.core.data.model.content.AdContent
 import com.torrono.sdk.core.domain.ad.AdWebView
 import com.torrono.sdk.callback.AdLoadListener
 import com.torrono.sdk.callback.RewardAdListener
@@ -579,9 +579,8 @@ class RewardAdView @JvmOverloads constructor(
         webView?.destroy()
         session.action?.destroyAction()
         session.listener = null
-        // Drops the loader's listener entry for this request so it is not kept after the
-        // impression.
-        RewardedAdLoader.listenerMap.remove(session.adData?.requestId)
+        // Drops the loader's listener entry for this ad so it is not kept after the impression.
+        RewardedAdLoader.listenerMap.remove(session.adData?.listenerKey)
     }
 
     override fun canCache(): Boolean {
@@ -696,7 +695,7 @@ class RewardAdView @JvmOverloads constructor(
     }
 
     fun closeAd() {
-        RewardedAdLoader.listenerMap.remove(adData.requestId)
+        RewardedAdLoader.listenerMap.remove(adData.listenerKey)
         session.onAdClose()
         (context as Activity).finish()
         adContainer?.visibility = View.GONE

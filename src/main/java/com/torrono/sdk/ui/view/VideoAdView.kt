@@ -12,13 +12,13 @@ import com.torrono.sdk.FlatAdSDK
 import com.torrono.sdk.R
 import com.torrono.sdk.channel.channel.omsdk.action.VideoEventListener
 import com.torrono.sdk.core.base.log.FLog
-import com.torrono.sdk.core.common.network.isConnectedToServer
+import com.torrono.sdk.device.isConnectedToServer
 import com.torrono.sdk.core.data.collection.EventTrack
 import com.torrono.sdk.core.data.koin.DataModule
-import com.torrono.sdk.core.data.model.ad.AdContent
+import com.torrono.sdk.core.data.model.content.AdContent
 import com.torrono.sdk.video.ExoVideoPlayer
 import com.torrono.sdk.video.NoOpVideoPlayer
-import com.torrono.sdk.core.video.VideoPlayer
+import com.torrono.sdk.video.VideoPlayer
 import com.torrono.sdk.countdown.CountdownListener
 import com.torrono.sdk.layout.LinkRequester
 import com.torrono.sdk.loader.AdLoader
@@ -227,9 +227,12 @@ class VideoAdView @JvmOverloads constructor(
     }
 
     private fun setVideUrl(url: String) {
+        var rejected = false
         videoPlayer!!.setVideoUrl(url) {
-            notifyAdReady()
+            rejected = true
+            adStateListener?.onCancel2()
         }
+        if (!rejected) notifyAdReady()
     }
 
     fun setVideoCallback(videoCallback: VideoEventListener?) {
