@@ -20,6 +20,7 @@ class RewardAdHandler(val viewId: String) : RewardAdListener {
     var startTime: Long = 0
     var message = ""
     var rewardType: String? = null
+    var errorDetail: String? = null
     var status: String? = null
     val omsdkSession = OmSdkInfo()
 
@@ -62,6 +63,9 @@ class RewardAdHandler(val viewId: String) : RewardAdListener {
         }
         listener?.onAdClose()
     }
+
+    /** The ad is on screen: its exposure. */
+    fun onShowStart() = onAdExposure()
 
     override fun onUserEarnedReward() {
         if (listener == null) {

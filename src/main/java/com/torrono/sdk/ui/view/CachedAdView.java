@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.torrono.sdk.callback.AdLoadListener;
-import com.torrono.sdk.common.service.AdCache;
+import com.torrono.sdk.util.cache.AdCache;
 import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.koin.DataModule;
 import com.torrono.sdk.core.data.model.content.AdContent;
@@ -35,12 +35,12 @@ public abstract class CachedAdView extends BusinessAdView {
         // adData must be non-null here. The overdue time is converted from seconds to
         // milliseconds, so 3600 becomes 3,600,000 ms. Only a cached entry with the same requestId
         // is removed, so a different cached ad for the unit stays.
-        AdContent cache = AdCache.getInstance().getCache(adData.unitId,
+        AdContent cache = AdCache.getInstance().getAd(adData.unitId,
                 DataModule.INSTANCE.getConfig().getOverdueTime() * 1000L);
 
         if (cache != null) {
             if (Objects.equals(cache.requestId, adData.requestId)) {
-                AdCache.getInstance().removeCache(cache.unitId);
+                AdCache.getInstance().remove(cache.unitId);
                 FLog.INSTANCE.file("Delete the cache file");
             }
         }
@@ -71,5 +71,8 @@ public abstract class CachedAdView extends BusinessAdView {
         return false;
     }
 
-    public abstract void renderAd();
+    public void renderAd() {}
+
+    /** The screen is resumed: the ad carries on (countdown, video). */
+    public void loadContent() {}
 }

@@ -19,9 +19,9 @@ import com.torrono.sdk.R;
 import com.torrono.sdk.ad.click.callback.ClickListener;
 import com.torrono.sdk.callback.AdCloseListener;
 import com.torrono.sdk.callback.AdLoadListener;
-import com.torrono.sdk.common.AdUtils;
-import com.torrono.sdk.common.VideoProxy;
-import com.torrono.sdk.common.cache.AdCache;
+import com.torrono.sdk.cache.ProxyCache;
+import com.torrono.sdk.util.AdUtils;
+import com.torrono.sdk.util.cache.AdCache;
 import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.collection.EventTrack;
 import com.torrono.sdk.core.data.koin.DataModule;
@@ -163,7 +163,7 @@ public class OpenScreenView extends CachedAdView
         }
         // Below Lollipop the raw video URL is used instead of the proxy URL.
         if (adData.video != null && adData.video.url != null) {
-            VideoProxy proxy = FlatAdSDK.getProxy();
+            ProxyCache proxy = FlatAdSDK.INSTANCE.getProxy();
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 adData.proxyVideoUrl = adData.video.url;
             } else {
@@ -203,12 +203,12 @@ public class OpenScreenView extends CachedAdView
         // imageView is set before loadContent so the loaded content can target the media view's
         // center image.
         imageView = videoView.getCenterImage();
-        loadContent();
+        bindAdContent();
         if (isStatic) {
-            videoView.showImage(adData);
+            videoView.setImageView(adData);
         } else {
             videoView.setAdSateListener(this);
-            videoView.showVideo(adData, "splash", false);
+            videoView.play(adData, "splash", false);
         }
     }
 
@@ -308,6 +308,8 @@ public class OpenScreenView extends CachedAdView
     }
 
     private long htmlLoadStartTime;
+
+    private boolean htmlInflateFailed;
 
     @Override
     public void onSuccess() {
@@ -443,7 +445,7 @@ public class OpenScreenView extends CachedAdView
     }
 
     @Override
-    public void resumeAd() {
+    public void loadContent() {
         // The first resume is skipped, so the countdown only ever starts from a resource callback.
         // Later resumes restart it from the remaining seconds.
         if (!firstResume && countdownStarted) {
@@ -455,7 +457,6 @@ public class OpenScreenView extends CachedAdView
         }
     }
 
-    @Override
     public void onPlaybackIdle() {
 
     }

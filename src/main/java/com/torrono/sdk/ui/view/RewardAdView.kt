@@ -17,6 +17,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
+import com.bumptech.glide.Glide
 
 import com.torrono.sdk.FlatAdSDK
 import com.torrono.sdk.R
@@ -54,8 +55,10 @@ class RewardAdView @JvmOverloads constructor(
     private var countdownText: TextView? = null
     private var webView: AdWebView? = null
     private var htmlContainer: ViewGroup? = null
-    private var dialog: ConfirmDialog? = null
+    var dialog: ConfirmDialog? = null
     private var imageView2: ImageView? = null
+    private var centerImage: ImageView? = null
+    private var renderFailed = false
     private var skippable = true
     private var closeable = false
     private var moreAppView: AdMoreAppView? = null
@@ -86,7 +89,7 @@ class RewardAdView @JvmOverloads constructor(
     override fun setAdData(adData: AdContent) {
         this.adData = adData
         renderType = adData.showType
-        val action = FlatRewardAction.create(this)
+        val action = FlatRewardAction.createRewardAction(this)
         session.adData = adData
         session.omsdkSession.apply {
             // A missing omsdk info is only tracked, and the vendor fields then fall back to empty
@@ -208,10 +211,10 @@ class RewardAdView @JvmOverloads constructor(
             val wrapper = AdListCallbackWrapper(callback)
             // With a null or empty unitId no request is made and the more-apps view stays empty.
             if (unitId != null && unitId.isNotEmpty()) {
-                val request = AdRequestBuilder(unitId, type)
+                val request = AdRequestBuilder.Builder(unitId, type)
                 request.listener = wrapper
                 request.extraParams = params
-                request.send()
+                request.build()
             }
         }
     }
@@ -267,7 +270,7 @@ class RewardAdView @JvmOverloads constructor(
                                         session.isClosed = true
                                         loadCenterImage()
                                         videoView?.setAdSateListener(this)
-                                        videoView?.loadImage(session.adData)
+                                        videoView?.setImageView(adData)
                                     }
                                     session.rewardType = "static"
                                     imageView2?.visibility = View.GONE
@@ -466,7 +469,7 @@ class RewardAdView @JvmOverloads constructor(
         }
         reportImpression()
         session.action?.doAdEventLoad()
-        session.action?.setPlay(true)
+        session.action?.isPlay = true
         resumed = true
     }
 
@@ -657,7 +660,7 @@ class RewardAdView @JvmOverloads constructor(
                     session.isClosed = true
                     loadCenterImage()
                     videoView?.setAdSateListener(this)
-                    videoView?.loadImage(adData)
+                    videoView?.setImageView(adData)
                 }
                 session.rewardType = "video"
                 htmlLoaded = true
@@ -700,6 +703,11 @@ class RewardAdView @JvmOverloads constructor(
         (context as Activity).finish()
         adContainer?.visibility = View.GONE
         mediaViewMain?.getMediaView()?.release()
+    }
+
+    /** The ad's image in the video view's centre, where the static phase shows it. */
+    private fun loadCenterImage() {
+        centerImage?.let { Glide.with(it).load(adData.getImageUrl()).into(it) }
     }
 
     fun inflateLayout() {
