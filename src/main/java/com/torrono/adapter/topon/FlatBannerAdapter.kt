@@ -48,7 +48,7 @@ class FlatBannerAdapter : CustomBannerAdapter() {
     }
 
     override fun getNetworkName(): String {
-        return FlatAdSDK.getSdkName()
+        return FlatAdSDK.sdkName
     }
 
     override fun getNetworkPlacementId(): String {
@@ -56,7 +56,7 @@ class FlatBannerAdapter : CustomBannerAdapter() {
     }
 
     override fun getNetworkSDKVersion(): String {
-        return FlatAdSDK.getSdkVersion()
+        return FlatAdSDK.sdkVersion
     }
 
     override fun loadCustomNetworkAd(
@@ -85,7 +85,7 @@ class FlatBannerAdapter : CustomBannerAdapter() {
                 }
             }
 
-            override fun onError(code: Int, msg: String?) {
+            override fun onFailure(code: Int, msg: String) {
                 mLoadListener.onAdLoadError(code.toString(), msg)
             }
         })

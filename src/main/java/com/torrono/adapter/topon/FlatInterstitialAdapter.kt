@@ -34,7 +34,7 @@ class FlatInterstitialAdapter : CustomInterstitialAdapter() {
     }
 
     override fun getNetworkName(): String {
-        return FlatAdSDK.getSdkName()
+        return FlatAdSDK.sdkName
     }
 
     override fun getNetworkPlacementId(): String {
@@ -42,7 +42,7 @@ class FlatInterstitialAdapter : CustomInterstitialAdapter() {
     }
 
     override fun getNetworkSDKVersion(): String {
-        return FlatAdSDK.getSdkVersion()
+        return FlatAdSDK.sdkVersion
     }
 
     override fun isAdReady(): Boolean {
@@ -71,7 +71,7 @@ class FlatInterstitialAdapter : CustomInterstitialAdapter() {
                 }
             }
 
-            override fun onError(code: Int, msg: String?) {
+            override fun onFailure(code: Int, msg: String) {
                 mLoadListener.onAdLoadError(code.toString(), msg)
             }
         })

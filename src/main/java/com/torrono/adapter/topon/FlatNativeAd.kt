@@ -7,26 +7,28 @@ import android.view.View
 import android.view.ViewGroup
 import com.anythink.nativead.api.ATNativePrepareInfo
 import com.anythink.nativead.unitgroup.api.CustomNativeAd
-import com.torrono.sdk.loader.n
+import com.torrono.sdk.loader.NativeAdLoader
 import com.torrono.sdk.core.base.koin.CoreModule
 import com.torrono.sdk.core.base.log.FLog
-import com.torrono.sdk.ui.view.a0
-import com.torrono.sdk.ui.view.b0
+import com.torrono.sdk.core.domain.ad.AppsLauncher
+import com.torrono.sdk.model.DownloadInfo
+import com.torrono.sdk.ui.view.NativeAdView
+import com.torrono.sdk.ui.view.VideoAdView
 import java.io.InputStream
 
 /**
  * With a null adData every text getter returns an empty string, and with a null adHandler prepare
  * skips registration.
  */
-class FlatNativeAd(private val context: Context, private val adData: com.torrono.sdk.t.a?, private val adHandler: n?) :
+class FlatNativeAd(private val context: Context, private val adData: DownloadInfo?, private val adHandler: NativeAdLoader?) :
     CustomNativeAd() {
-    private var adContainer: b0? = null
-    private var mediaView: a0? = null
+    private var adContainer: NativeAdView? = null
+    private var mediaView: VideoAdView? = null
 
     override fun destroy() {
         super.destroy()
         FLog.openTopOnLog("TopOn native 广告销毁")
-        adContainer?.j()
+        adContainer?.markImpressed()
         adContainer = null
     }
 
@@ -60,13 +62,13 @@ class FlatNativeAd(private val context: Context, private val adData: com.torrono
 
     override fun getAdMediaView(vararg viewGroup: Any?): View? {
         try {
-            // Only the newest media view is kept: the previous one gets x() before a new a0
+            // Only the newest media view is kept: the previous one is released before a new VideoAdView
             // replaces it.
             mediaView?.let {
-                it.x()
+                it.release()
             }
             mediaView = null
-            mediaView = a0(context)
+            mediaView = VideoAdView(context)
             return mediaView
         } catch (e: Exception) {
             e.printStackTrace()
@@ -75,7 +77,7 @@ class FlatNativeAd(private val context: Context, private val adData: com.torrono
     }
 
     override fun getCallToActionText(): String {
-        return adData?.a() ?: ""
+        return adData?.callToAction ?: ""
     }
 
     override fun getCustomAdContainer(): ViewGroup? {
@@ -83,10 +85,10 @@ class FlatNativeAd(private val context: Context, private val adData: com.torrono
             // Same replacement rule as the media view. Any exception yields null instead of a
             // container.
             adContainer?.run {
-                j()
+                markImpressed()
                 adContainer = null
             }
-            adContainer = b0(context)
+            adContainer = NativeAdView(context)
             return adContainer
         } catch (e: Exception) {
             e.printStackTrace()
@@ -95,25 +97,25 @@ class FlatNativeAd(private val context: Context, private val adData: com.torrono
     }
 
     override fun getDescriptionText(): String {
-        return adData?.b() ?: ""
+        return adData?.description ?: ""
     }
 
     override fun getIconImageUrl(): String {
-        return adData?.c() ?: ""
+        return adData?.iconUrl ?: ""
     }
 
     override fun getTitle(): String {
-        return adData?.d() ?: ""
+        return adData?.title ?: ""
     }
 
     override fun onPause() {
         super.onPause()
-        adContainer?.S()
+        adContainer?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        adContainer?.Q()
+        adContainer?.onResume()
     }
 
     override fun prepare(view: View?, nativePrepareInfo: ATNativePrepareInfo?) {
@@ -124,18 +126,18 @@ class FlatNativeAd(private val context: Context, private val adData: com.torrono
 
         // 添加 privacy policy 点击效果
         nativePrepareInfo?.adLogoView?.setOnClickListener {
-            com.torrono.sdk.core.domain.ad.a.a_4.f(context, "https://www.nimbusmedia.example/en/privacy-policy")
+            AppsLauncher.openBrowser(context, "https://www.nimbusmedia.example/en/privacy-policy")
         }
         nativePrepareInfo?.adFromView?.setOnClickListener {
-            com.torrono.sdk.core.domain.ad.a.a_4.f(context, "https://www.nimbusmedia.example/en/privacy-policy")
+            AppsLauncher.openBrowser(context, "https://www.nimbusmedia.example/en/privacy-policy")
         }
 
         try {
             adHandler?.run {
                 // r gets whatever container and media view are held now, so both getters must run
                 // before prepare or it receives null.
-                r(adContainer, mediaView, nativePrepareInfo?.clickViewList)
-                s()
+                bindView(adContainer, mediaView, nativePrepareInfo?.clickViewList)
+                notifyShown()
             }
         } catch (e: Exception) {
             // Handler failures are logged and swallowed so prepare never throws.
@@ -145,10 +147,10 @@ class FlatNativeAd(private val context: Context, private val adData: com.torrono
 
     override fun clear(view: View?) {
         super.clear(view)
-        mediaView?.x()
+        mediaView?.release()
         mediaView = null
         // adContainer keeps its reference here, so the next getCustomAdContainer calls j() on it
         // again before replacing it.
-        adContainer?.j()
+        adContainer?.markImpressed()
     }
 }

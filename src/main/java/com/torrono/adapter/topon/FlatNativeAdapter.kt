@@ -21,7 +21,7 @@ class FlatNativeAdapter : CustomNativeAdapter() {
 
     private fun createAd(context: Context) {
         nativeAd = NativeAdLoader(context, adUnitID).apply {
-            setListener(listener)
+            setListener(this@FlatNativeAdapter.listener)
             loadAd()
         }
     }
@@ -43,7 +43,7 @@ class FlatNativeAdapter : CustomNativeAdapter() {
     }
 
     override fun getNetworkName(): String {
-        return FlatAdSDK.getSdkName()
+        return FlatAdSDK.sdkName
     }
 
     override fun getNetworkPlacementId(): String {
@@ -51,7 +51,7 @@ class FlatNativeAdapter : CustomNativeAdapter() {
     }
 
     override fun getNetworkSDKVersion(): String {
-        return FlatAdSDK.getSdkVersion()
+        return FlatAdSDK.sdkVersion
     }
 
     override fun loadCustomNetworkAd(
@@ -76,7 +76,7 @@ class FlatNativeAdapter : CustomNativeAdapter() {
                 }
             }
 
-            override fun onError(code: Int, msg: String?) {
+            override fun onFailure(code: Int, msg: String) {
                 mLoadListener.onAdLoadError(code.toString(), msg)
             }
         })

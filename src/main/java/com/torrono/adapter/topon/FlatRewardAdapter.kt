@@ -6,14 +6,14 @@ import androidx.annotation.Keep
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter
 import com.torrono.adapter.topon.init.SdkInitializer
 import com.torrono.sdk.FlatAdSDK
-import com.torrono.sdk.loader.p
+import com.torrono.sdk.loader.RewardedAdLoader
 import com.torrono.sdk.core.base.log.FLog
-import com.torrono.sdk.callback.e_2
-import com.torrono.sdk.callback.j
+import com.torrono.sdk.callback.InitListener
+import com.torrono.sdk.callback.RewardAdListener
 
 @Keep
 class FlatRewardAdapter : CustomRewardVideoAdapter() {
-    private var rewardedAd: p? = null
+    private var rewardedAd: RewardedAdLoader? = null
 
     private var adUnitID: String? = null
 
@@ -21,30 +21,30 @@ class FlatRewardAdapter : CustomRewardVideoAdapter() {
      * Every callback goes through a safe call, so events that arrive while the framework's load or
      * impression listener is null are dropped.
      */
-    private var listener: j? = object : j {
+    private var listener: RewardAdListener? = object : RewardAdListener {
         // load failed
-        override fun a(code: Int, message: String?) {
+        override fun onAdLoadFail(code: Int, message: String) {
             mLoadListener?.onAdLoadError(code.toString(), message)
         }
 
         // reward earned, playback finished
-        override fun b() {
+        override fun onUserEarnedReward() {
             mImpressionListener?.onReward()
             mImpressionListener?.onRewardedVideoAdPlayEnd()
         }
 
         // ad loaded
-        override fun c() {
+        override fun onAdLoadSuccess() {
             mLoadListener?.onAdCacheLoaded()
         }
 
         // playback started
-        override fun c0() {
+        override fun onAdExposure() {
             mImpressionListener?.onRewardedVideoAdPlayStart()
         }
 
         // playback failed
-        override fun d() {
+        override fun onAdFailedToShow() {
             mImpressionListener?.onRewardedVideoAdPlayFailed("", "")
         }
 
@@ -66,8 +66,8 @@ class FlatRewardAdapter : CustomRewardVideoAdapter() {
         FLog.openTopOnLog("FlatRewardAdapter ad_unit_id: $adUnitID . appId: $appId . appToken: ${if (appToken.isNullOrEmpty()) appToken else "***"}")
 
         SdkInitializer.initSdk(context, appId, appToken,
-            object : e_2 {
-                override fun a(code: Int, message: String?) {
+            object : InitListener {
+                override fun onFailure(code: Int, message: String) {
                     mLoadListener.onAdLoadError(code.toString(), message)
                 }
 
@@ -85,9 +85,9 @@ class FlatRewardAdapter : CustomRewardVideoAdapter() {
 
     private fun createAd(context: Context) {
         // Each load replaces the previous rewardedAd.
-        rewardedAd = p(context, adUnitID)
-        rewardedAd?.l(listener)
-        rewardedAd?.i()
+        rewardedAd = RewardedAdLoader(context, adUnitID)
+        rewardedAd?.setListener(listener)
+        rewardedAd?.loadAd()
     }
 
     override fun destory() {
@@ -97,7 +97,7 @@ class FlatRewardAdapter : CustomRewardVideoAdapter() {
     }
 
     override fun getNetworkName(): String {
-        return FlatAdSDK.getSdkName()
+        return FlatAdSDK.sdkName
     }
 
     override fun getNetworkPlacementId(): String {
@@ -106,15 +106,15 @@ class FlatRewardAdapter : CustomRewardVideoAdapter() {
     }
 
     override fun getNetworkSDKVersion(): String {
-        return FlatAdSDK.getSdkVersion()
+        return FlatAdSDK.sdkVersion
     }
 
     override fun isAdReady(): Boolean {
-        return rewardedAd?.h() ?: false
+        return rewardedAd?.isReady() ?: false
     }
 
     override fun show(context: Activity?) {
         // Does nothing until createAd has run.
-        rewardedAd?.m()
+        rewardedAd?.launchActivity()
     }
 }

@@ -52,7 +52,7 @@ public class BannerAdLoader extends BaseAdLoader{
     public final void loadCachedAd() {
         // A first argument of 1 marks a cache load in tracking; network loads pass 0.
         EventTrack.INSTANCE.trackAdLoad(1, placementId, AdUtils.buildTrackParams(adType, ad, -1));
-        DataModule.INSTANCE.getAdCacheRepository().queryCachedAd("banner", model -> onModelLoaded(model), () -> onNoAds());
+        DataModule.INSTANCE.getAdCacheRepository().requestAdModel("banner", model -> onModelLoaded(model), () -> onNoAds());
     }
 
 

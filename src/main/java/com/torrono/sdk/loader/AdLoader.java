@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Glide;
 import com.torrono.sdk.FlatAdSDK;
 import com.torrono.sdk.callback.AdListener;
-import com.torrono.sdk.callback.AdRequestListener;
 import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.collection.EventTrack;
 import com.torrono.sdk.core.data.koin.DataModule;
@@ -50,6 +49,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import fr.arnaudguyon.xmltojson.XmlToJson;
 import org.json.JSONObject;
 
 /**
@@ -135,21 +135,21 @@ public abstract class AdLoader {
                 adContent.title = vast.getTitle();
                 // A click-through equal to the adm is blanked, so the same value is not held twice
                 // as the click target.
-                adContent.clickThrough = Intrinsics.areEqual(vast.getClickThrough(), vast.getAdm()) ? "" : vast.getClickThrough();
+                adContent.clickThrough = Intrinsics.areEqual(vast.clickThroughUrl(), vast.getAdm()) ? "" : vast.clickThroughUrl();
                 adContent.duration = vast.getDuration();
                 // Markup, impressions, the wrapper URI, tracking events and media data are applied
                 // only when the VAST holds at least one ad.
-                if (!AdUtils.isEmpty(vast.getAds())) {
+                if (!AdUtils.isEmpty(vast.ads())) {
                     String adm = vast.getAdm();
                     // An empty adm never overwrites the adm the content already has.
                     if (!adm.equals("")) {
                         adContent.adm = adm;
                     }
-                    adContent.impressions = vast.getImpressions();
+                    adContent.impressions = vast.impressionUrls();
                     String vast_url = "";
                     // Only the first wrapper that has a tag URI counts. With none, vastAdTagUri is
                     // set to "".
-                    for (VastResult.VastAds.VastAd i : vast.getAds()) {
+                    for (VastResult.VastAds.VastAd i : vast.ads()) {
                         if (i.wrapper != null && i.wrapper.vastAdTagUri != null) {
                             vast_url = i.wrapper.vastAdTagUri;
                             break;
@@ -158,23 +158,23 @@ public abstract class AdLoader {
                     adContent.vastAdTagUri = vast_url;
                     // Tracking lists are written only when videoInfo already exists. No videoInfo
                     // is created here.
-                    if (adContent.videoInfo != null) {
-                        adContent.videoInfo.startUrls = vast.getTrackingEvents("start");
-                        adContent.videoInfo.firstQuartileUrls = vast.getTrackingEvents("firstQuartile");
-                        adContent.videoInfo.midpointUrls = vast.getTrackingEvents("midpoint");
-                        adContent.videoInfo.thirdQuartileUrls = vast.getTrackingEvents("thirdQuartile");
-                        adContent.videoInfo.completeUrls = vast.getTrackingEvents("complete");
+                    if (adContent.video != null) {
+                        adContent.video.impTrackers = vast.trackingUrls("start");
+                        adContent.video.imp2Trackers = vast.trackingUrls("firstQuartile");
+                        adContent.video.imp5Trackers = vast.trackingUrls("midpoint");
+                        adContent.video.imp7Trackers = vast.trackingUrls("thirdQuartile");
+                        adContent.video.impfTrackers = vast.trackingUrls("complete");
                     }
                     try {
                         // Orientation comes from the media size, so 1920x1080 gives landscape true
                         // and 1080x1920 gives false. videoUrl is set after this, so a failure in
                         // the size lookup also leaves videoUrl unchanged.
-                        adContent.landscape = vast.getVideoWidth() > vast.getVideoHeight();
-                        if (adContent.videoInfo != null) {
-                            adContent.videoInfo.videoUrl = vast.getMediaFileUrl();
+                        adContent.isLandscape = vast.videoWidth() > vast.videoHeight();
+                        if (adContent.video != null) {
+                            adContent.video.url = vast.getMediaFileUrl();
                         }
                     } catch (NullPointerException | IndexOutOfBoundsException e) {
-                        adContent.landscape = false;
+                        adContent.isLandscape = false;
                     }
                 }
                 // Each OMSDK field below is taken on its own from the first verification that has
@@ -251,16 +251,16 @@ public abstract class AdLoader {
      */
     public void requestAd(boolean isAutoLoad, boolean isSplash) {
         if (!FlatAdSDK.INSTANCE.isInit()) {
-            FLog.INSTANCE.line("Ad: " + adType + " no init", "Test", FLog.LogLevel.INFO);
+            FLog.INSTANCE.line("Ad: " + adType + " no init", "Test", FLog.LogLevel2.INFO);
             onLoadFailed(4011, "Load ad no init");
             return;
         }
         AdRequestBuilder.Builder builder = new AdRequestBuilder.Builder(placementId, adType);
-        builder.extraParams = buildParams();
-        builder.listener = new RequestCallback(isAutoLoad);
+        builder.setExtraParams(buildParams());
+        builder.setListener(new RequestCallback(isAutoLoad));
         // Splash placements use the Splash request type. Every other type, including splash
         // fallbacks that pass false, uses AdInfo.
-        builder.requestType = isSplash ? AdRequestType.Splash : AdRequestType.AdInfo;
+        builder.setScene(isSplash ? AdRequestType.Splash : AdRequestType.AdInfo);
         request = builder.build();
     }
 
@@ -320,7 +320,7 @@ public abstract class AdLoader {
         }
         // For html creatives this WebView call serves as a probe. If it throws, a toast is shown
         // and the ad counts as not ready.
-        if (ad.creativeType.equals("html")) {
+        if (ad.showType.equals("html")) {
             try {
                 // setWebContentsDebuggingEnabled exists only from API 19, KitKat, onward.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -341,16 +341,16 @@ public abstract class AdLoader {
      * request. Both failure paths return before lastLoadTime is updated.
      */
     public void loadAd() {
-        FLog.INSTANCE.line("Ad: " + adType + " loadAd!", "Test", FLog.LogLevel.INFO);
+        FLog.INSTANCE.line("Ad: " + adType + " loadAd!", "Test", FLog.LogLevel2.INFO);
         if (FlatAdSDK.appContext == null) {
-            FLog.INSTANCE.line("Ad: " + adType + " appContext is null ", "Test", FLog.LogLevel.INFO);
+            FLog.INSTANCE.line("Ad: " + adType + " appContext is null ", "Test", FLog.LogLevel2.INFO);
             onLoadFailed(4006, "AppContext is null");
             return;
         }
         // A second call within 5000 ms of the last accepted one fails with 4006 and is tracked. A
         // call at 4999 ms fails; one at 5000 ms passes.
         if (System.currentTimeMillis() - lastLoadTime < 5 * 1000) {
-            FLog.INSTANCE.line("Ad: " + adType + " Ad load too frequently", "Test", FLog.LogLevel.INFO);
+            FLog.INSTANCE.line("Ad: " + adType + " Ad load too frequently", "Test", FLog.LogLevel2.INFO);
             EventTrack.INSTANCE.trackAdLoad5SFail(placementId);
             onLoadFailed(4006, "Ad load too frequently");
             return;
@@ -360,10 +360,10 @@ public abstract class AdLoader {
         if (cache.get(placementId) != null) {
             onAdReady(cache.get(placementId));
             cache.remove(placementId);
-            FLog.INSTANCE.line("Ad: " + adType + " Ad load cache", "Test", FLog.LogLevel.INFO);
+            FLog.INSTANCE.line("Ad: " + adType + " Ad load cache", "Test", FLog.LogLevel2.INFO);
             EventTrack.INSTANCE.trackAdLoadCache(placementId);
         } else {
-            FLog.INSTANCE.line("Ad: " + adType + " preload", "Test", FLog.LogLevel.INFO);
+            FLog.INSTANCE.line("Ad: " + adType + " preload", "Test", FLog.LogLevel2.INFO);
             startRequest(true);
         }
         // This timestamp is taken after both the cache path and the request path, which starts the
@@ -392,7 +392,7 @@ public abstract class AdLoader {
      * Receives the network result for one request. isAutoLoad true means deliver through
      * onAdReady, and false means store and preload only.
      */
-    public class RequestCallback implements AdRequestListener {
+    public class RequestCallback implements com.torrono.sdk.callback.DownloadCallback {
 
         public boolean isAutoLoad;
 
@@ -431,7 +431,7 @@ public abstract class AdLoader {
                 AdContent first = adResponse.ads.get(0);
                 // Clears any VAST data already attached so parsingVastData starts from the ad's
                 // own data.
-                first.setVastData(null);
+                first.setVast(null);
                 model = FlatAdModel.Companion.fromAdContent(first);
                 model.parsingVastData();
                 adContentTemp = FlatAdModel.Companion.toAdContent(model);
@@ -444,14 +444,14 @@ public abstract class AdLoader {
                     if (!AdUtils.isEmpty(adResponse.ads) && adResponse.ads.get(0) != null) {
                         if (adContentTemp != null) {
                             adContentTemp.ready = true;
-                            String vastXml = adContentTemp.getVastXml();
+                            String vastXml = adContentTemp.getVast();
                             Function2<String, String, Unit> onParseError = (message, xml) -> {
                                 EventTrack.INSTANCE.trackParseError("vast parse error", message, xml, null);
                                 return null;
                             };
                             VastResult vast;
                             try {
-                                vast = VastResult.Companion.fromJson(new d.a.a.b_2.b_3(vastXml).k().i());
+                                vast = VastResult.Companion.fromJson(new XmlToJson.Builder(vastXml).build().toJson());
                             } catch (Exception e) {
                                 String message = e.getMessage();
                                 onParseError.invoke(message != null ? message : "", vastXml);
@@ -459,14 +459,14 @@ public abstract class AdLoader {
                                 // After a VAST parse failure the error is tracked and a VastResult
                                 // built from nulls is applied, so the ad is still kept and can be
                                 // delivered.
-                                vast = new VastResult(null, null, null, null, 15);
+                                vast = new VastResult();
                             }
                             applyVastData(AdLoader.this, adContentTemp, vast);
                         }
                         // The listener gets the price of the first ad before it is stored or
                         // delivered.
                         if (listener != null) {
-                            listener.onLoadResult(true, adContentTemp.price);
+                            listener.onLoadResult(true, adContentTemp.bidPrice);
                         }
                         // The ad is saved to AdCache as splash, on both the auto load and the
                         // preload path.
@@ -484,16 +484,16 @@ public abstract class AdLoader {
                             if (!AdUtils.isEmpty(adContentTemp.bid_info) && !TextUtils.isEmpty(adContentTemp.bid_info.get(0).clearPrice)) {
                                 Glide.with(FlatAdSDK.appContext).load(adContentTemp.bid_info.get(0).clearPrice).preload();
                             }
-                            AdContentInfo info = adContentTemp.videoInfo;
-                            if (info != null && !TextUtils.isEmpty(info.videoUrl) && adContentTemp.videoInfo.videoUrl.startsWith("http")) {
-                                FLog.INSTANCE.splash("video url : " + adContentTemp.videoInfo.videoUrl);
+                            AdContentInfo info = adContentTemp.video;
+                            if (info != null && !TextUtils.isEmpty(info.videoUrl) && adContentTemp.video.url.startsWith("http")) {
+                                FLog.INSTANCE.splash("video url : " + adContentTemp.video.url);
                                 // Videos go to "download" under the app files dir. Only http urls
                                 // are downloaded, so a url that is already a local path is
                                 // skipped.
                                 DownloadManager.getInstance().setFolder(FlatAdSDK.appContext.getFilesDir().getAbsolutePath() + "/download");
                                 // The video id keys the stored download record, so the same url
                                 // resumes or reuses one task instead of starting a new one.
-                                String videoId = AdUtils.getVideoId(adContentTemp.videoInfo.videoUrl);
+                                String videoId = AdUtils.getVideoId(adContentTemp.video.url);
                                 DownloadInfo savedInfo = DownloadDatabase.getInstance().get(videoId);
                                 if (savedInfo != null) {
                                     // Any status other than 5 resumes the stored task. Status 5
@@ -514,7 +514,7 @@ public abstract class AdLoader {
 
                                             @Override
                                             public void onFinish(File file, DownloadInfo downloadInfo) {
-                                                savedAd.videoInfo.videoUrl = downloadInfo.filePath;
+                                                savedAd.video.url = downloadInfo.filePath;
                                                 AdCache.getInstance().save(savedAd);
                                                 task.unregister(this);
                                                 FLog.INSTANCE.splash("download suc ! filePath: " + downloadInfo.filePath);
@@ -537,14 +537,14 @@ public abstract class AdLoader {
                                     } else {
                                         // Points the ad at the file the stored record already
                                         // holds and saves it again.
-                                        adContentTemp.videoInfo.videoUrl = savedInfo.filePath;
+                                        adContentTemp.video.url = savedInfo.filePath;
                                         AdCache.getInstance().save(adContentTemp);
                                         FLog.INSTANCE.splash("Resources have been downloaded!");
                                     }
                                 } else {
                                     // With no stored record a new task is created. save() stores
                                     // its record so a later response can find it by video id.
-                                    DownloadRequest<File> request = DownloadRequests.get(adContentTemp.videoInfo.videoUrl);
+                                    DownloadRequest<File> request = DownloadRequests.get(adContentTemp.video.url);
                                     Log.d("INTERSTITIAL_TEST", "creative Task!");
                                     DownloadItem task = DownloadManager.request(videoId, request);
                                     AdContent savedAd = adContentTemp;
@@ -557,7 +557,7 @@ public abstract class AdLoader {
 
                                         @Override
                                         public void onFinish(File file, DownloadInfo downloadInfo) {
-                                            savedAd.videoInfo.videoUrl = downloadInfo.filePath;
+                                            savedAd.video.url = downloadInfo.filePath;
                                             AdCache.getInstance().save(savedAd);
                                             task.unregister(this);
                                             FLog.INSTANCE.splash("download suc ! filePath: " + downloadInfo.filePath);
@@ -716,14 +716,14 @@ public abstract class AdLoader {
                                     if (extra == null || extra.startTime > (System.currentTimeMillis() / 1000)) {
                                         continue;
                                     }
-                                    AdContentInfo info = adContent.videoInfo;
+                                    AdContentInfo info = adContent.video;
                                     // Videos of usable cached ads that still point at an http url
                                     // are downloaded again or resumed, so a later show can use a
                                     // local file.
-                                    if (info != null && !TextUtils.isEmpty(info.videoUrl) && adContent.videoInfo.videoUrl.startsWith("http")) {
-                                        FLog.INSTANCE.splash("video url : " + adContent.videoInfo.videoUrl);
+                                    if (info != null && !TextUtils.isEmpty(info.videoUrl) && adContent.video.url.startsWith("http")) {
+                                        FLog.INSTANCE.splash("video url : " + adContent.video.url);
                                         DownloadManager.getInstance().setFolder(FlatAdSDK.appContext.getFilesDir().getAbsolutePath() + "/download");
-                                        String videoId = AdUtils.getVideoId(adContent.videoInfo.videoUrl);
+                                        String videoId = AdUtils.getVideoId(adContent.video.url);
                                         DownloadInfo savedInfo = DownloadDatabase.getInstance().get(videoId);
                                         // Here any stored task is restored, whatever its status.
                                         if (savedInfo != null) {
@@ -741,7 +741,7 @@ public abstract class AdLoader {
                                                         adContent1 = adContent;
                                                     }
                                                     adContent1.placementType = "splash";
-                                                    adContent1.videoInfo.videoUrl = downloadInfo.filePath;
+                                                    adContent1.video.url = downloadInfo.filePath;
                                                     AdCache.getInstance().save(adContent1);
                                                     task.unregister(this);
                                                     FLog.INSTANCE.splash("download suc ! filePath: " + downloadInfo.filePath);
@@ -769,7 +769,7 @@ public abstract class AdLoader {
                                                 }
                                             }).start();
                                         } else {
-                                            DownloadRequest<File> request = DownloadRequests.get(adContent.videoInfo.videoUrl);
+                                            DownloadRequest<File> request = DownloadRequests.get(adContent.video.url);
                                             FLog.INSTANCE.splash("creative Task!");
                                             DownloadItem task = DownloadManager.request(videoId, request);
                                             task.save().register(new DownloadCallback(videoId) {
@@ -789,7 +789,7 @@ public abstract class AdLoader {
                                                         adContent1 = adContent;
                                                     }
                                                     adContent1.placementType = "splash";
-                                                    adContent1.videoInfo.videoUrl = downloadInfo.filePath;
+                                                    adContent1.video.url = downloadInfo.filePath;
                                                     AdCache.getInstance().save(adContent1);
                                                     task.unregister(this);
                                                     FLog.INSTANCE.splash("download suc ! filePath: " + downloadInfo.filePath);
@@ -879,14 +879,14 @@ public abstract class AdLoader {
                         // Converts through FlatAdModel before the VAST data is applied and the ad
                         // is saved.
                         AdContent adContent = FlatAdModel.Companion.toAdContent(FlatAdModel.Companion.fromAdContent(adContent1));
-                        String vastXml = adContent.getVastXml();
+                        String vastXml = adContent.getVast();
                         Function2<String, String, Unit> onParseError = (message, xml) -> {
                             EventTrack.INSTANCE.trackParseError("vast parse error", message, xml, null);
                             return null;
                         };
                         VastResult vast;
                         try {
-                            vast = VastResult.Companion.fromJson(new d.a.a.b_2.b_3(vastXml).k().i());
+                            vast = VastResult.Companion.fromJson(new XmlToJson.Builder(vastXml).build().toJson());
                         } catch (Exception e) {
                             String message = e.getMessage();
                             if (message == null) {
@@ -894,7 +894,7 @@ public abstract class AdLoader {
                             }
                             onParseError.invoke(message, vastXml);
                             e.printStackTrace();
-                            vast = new VastResult(null, null, null, null, 15);
+                            vast = new VastResult();
                         }
                         // On a parse failure the ad is still saved, using a VastResult built from
                         // nulls.
@@ -909,13 +909,13 @@ public abstract class AdLoader {
                             Glide.with(FlatAdSDK.appContext).load(adContent.bid_info.get(0).clearPrice).preload();
                         }
                         // 下载视频
-                        if (adContent.videoInfo == null || TextUtils.isEmpty(adContent.videoInfo.videoUrl)) {
+                        if (adContent.video == null || TextUtils.isEmpty(adContent.video.url)) {
                         } else {
                             // Unlike the other download paths, any non-empty url is downloaded
                             // here, with no http prefix check.
-                            FLog.INSTANCE.splash("video url : " + adContent.videoInfo.videoUrl);
+                            FLog.INSTANCE.splash("video url : " + adContent.video.url);
                             DownloadManager.getInstance().setFolder(FlatAdSDK.appContext.getFilesDir().getAbsolutePath() + "/download");
-                            String videoId = AdUtils.getVideoId(adContent.videoInfo.videoUrl);
+                            String videoId = AdUtils.getVideoId(adContent.video.url);
                             DownloadInfo savedInfo = DownloadDatabase.getInstance().get(videoId);
                             if (savedInfo != null) {
                                 FLog.INSTANCE.splash("Task already existed!");
@@ -936,7 +936,7 @@ public abstract class AdLoader {
                                                     adContent1 = adContent;
                                                 }
                                                 adContent1.placementType = "splash";
-                                                adContent1.videoInfo.videoUrl = downloadInfo.filePath;
+                                                adContent1.video.url = downloadInfo.filePath;
                                                 AdCache.getInstance().save(adContent1);
                                                 task.unregister(this);
                                                 FLog.INSTANCE.splash("download suc ! filePath: " + downloadInfo.filePath);
@@ -971,7 +971,7 @@ public abstract class AdLoader {
                                         cached = adContent;
                                     }
                                     cached.placementType = "splash";
-                                    cached.videoInfo.videoUrl = savedInfo.filePath;
+                                    cached.video.url = savedInfo.filePath;
                                     AdCache.getInstance().save(cached);
                                     FLog.INSTANCE.splash("Task is Finished!");
                                 }
@@ -979,7 +979,7 @@ public abstract class AdLoader {
                             } else {
                                 // A new task is stored with save() so later responses find it by
                                 // video id.
-                                DownloadRequest<File> request = DownloadRequests.get(adContent.videoInfo.videoUrl);
+                                DownloadRequest<File> request = DownloadRequests.get(adContent.video.url);
                                 FLog.INSTANCE.splash("creative Task!");
                                 DownloadItem task = DownloadManager.request(videoId, request);
                                 task.save().register(new DownloadCallback(videoId) {
@@ -1000,7 +1000,7 @@ public abstract class AdLoader {
                                                 adContent1 = adContent;
                                             }
                                             adContent1.placementType = "splash";
-                                            adContent1.videoInfo.videoUrl = downloadInfo.filePath;
+                                            adContent1.video.url = downloadInfo.filePath;
                                             AdCache.getInstance().save(adContent1);
                                             task.unregister(this);
                                             FLog.INSTANCE.splash("download suc ! filePath: " + downloadInfo.filePath);
@@ -1109,19 +1109,19 @@ public abstract class AdLoader {
                         ad = FlatAdModel.Companion.toAdContent(FlatAdModel.Companion.fromAdContent(pickWeightedAd(adContentList)));
                         AdContent picked = ad;
                         if (picked != null) {
-                            String vastXml = picked.getVastXml();
+                            String vastXml = picked.getVast();
                             Function2<String, String, Unit> onParseError = (message, xml) -> {
                                 EventTrack.INSTANCE.trackParseError("vast parse error", message, xml, null);
                                 return null;
                             };
                             VastResult vast;
                             try {
-                                vast = VastResult.Companion.fromJson(new d.a.a.b_2.b_3(vastXml).k().i());
+                                vast = VastResult.Companion.fromJson(new XmlToJson.Builder(vastXml).build().toJson());
                             } catch (Exception e) {
                                 String message = e.getMessage();
                                 onParseError.invoke(message != null ? message : "", vastXml);
                                 e.printStackTrace();
-                                vast = new VastResult(null, null, null, null, 15);
+                                vast = new VastResult();
                             }
                             applyVastData(AdLoader.this, picked, vast);
                         }
@@ -1140,7 +1140,7 @@ public abstract class AdLoader {
 
                 // Reward does not take static creatives. It fails with 4010 and tracks a start and
                 // fail pair for the image resource.
-                if (adType.equals("reward") && adContentTemp != null && adContentTemp.creativeType.equals("static")) {
+                if (adType.equals("reward") && adContentTemp != null && adContentTemp.showType.equals("static")) {
                     onLoadFailed(4010, "Does not support resources");
                     EventTrack.INSTANCE.trackAdResPull("start", "image", 0, null, null, "", AdUtils.getTrackParams("reward", adContentTemp, -1));
                     EventTrack.INSTANCE.trackAdResPull("fail", "image", 0, "adtype not support", null, null, AdUtils.getTrackParams("reward", adContentTemp, -1));
@@ -1151,19 +1151,19 @@ public abstract class AdLoader {
                 // ready.
                 if (adContentTemp != null) {
                     adContentTemp.ready = true;
-                    String vastXml = adContentTemp.getVastXml();
+                    String vastXml = adContentTemp.getVast();
                     Function2<String, String, Unit> onParseError = (message, xml) -> {
                         EventTrack.INSTANCE.trackParseError("vast parse error", message, xml, null);
                         return null;
                     };
                     VastResult vast;
                     try {
-                        vast = VastResult.Companion.fromJson(new d.a.a.b_2.b_3(vastXml).k().i());
+                        vast = VastResult.Companion.fromJson(new XmlToJson.Builder(vastXml).build().toJson());
                     } catch (Exception e) {
                         String message = e.getMessage();
                         onParseError.invoke(message == null ? "" : message, vastXml);
                         e.printStackTrace();
-                        vast = new VastResult(null, null, null, null, 15);
+                        vast = new VastResult();
                     }
                     applyVastData(AdLoader.this, adContentTemp, vast);
                 }
@@ -1181,11 +1181,11 @@ public abstract class AdLoader {
                     }
                     // Only http video urls are downloaded, so a local path from an earlier
                     // download is not fetched again.
-                    AdContentInfo info = adContentTemp.videoInfo;
-                    if (info != null && !TextUtils.isEmpty(info.videoUrl) && adContentTemp.videoInfo.videoUrl.startsWith("http")) {
-                        Log.d("INTERSTITIAL_TEST", "video url : " + adContentTemp.videoInfo.videoUrl);
+                    AdContentInfo info = adContentTemp.video;
+                    if (info != null && !TextUtils.isEmpty(info.videoUrl) && adContentTemp.video.url.startsWith("http")) {
+                        Log.d("INTERSTITIAL_TEST", "video url : " + adContentTemp.video.url);
                         DownloadManager.getInstance().setFolder(FlatAdSDK.appContext.getFilesDir().getAbsolutePath() + "/download");
-                        String videoId = AdUtils.getVideoId(adContentTemp.videoInfo.videoUrl);
+                        String videoId = AdUtils.getVideoId(adContentTemp.video.url);
                         DownloadInfo savedInfo = DownloadDatabase.getInstance().get(videoId);
                         if (savedInfo != null) {
                             if (savedInfo.status != 5) {
@@ -1195,7 +1195,7 @@ public abstract class AdLoader {
                                 task.register(new DownloadCallback(videoId) {
                                     @Override
                                     public void onFinish(File file, DownloadInfo downloadInfo) {
-                                        savedAd.videoInfo.videoUrl = downloadInfo.filePath;
+                                        savedAd.video.url = downloadInfo.filePath;
                                         AdCache.getInstance().save(savedAd);
                                         task.unregister(this);
                                         Log.d("INTERSTITIAL_TEST", "download suc ! filePath: " + downloadInfo.filePath);
@@ -1223,13 +1223,13 @@ public abstract class AdLoader {
                                     }
                                 }).start();
                             } else {
-                                adContentTemp.videoInfo.videoUrl = savedInfo.filePath;
+                                adContentTemp.video.url = savedInfo.filePath;
                                 AdCache.getInstance().save(adContentTemp);
                                 Log.d("INTERSTITIAL_TEST", "Resources have been downloaded!");
                             }
 
                         } else {
-                            DownloadRequest<File> request = DownloadRequests.get(adContentTemp.videoInfo.videoUrl);
+                            DownloadRequest<File> request = DownloadRequests.get(adContentTemp.video.url);
                             Log.d("INTERSTITIAL_TEST", "creative Task!");
                             DownloadItem task = DownloadManager.request(videoId, request);
                             AdContent savedAd = adContentTemp;
@@ -1245,7 +1245,7 @@ public abstract class AdLoader {
 
                                 @Override
                                 public void onFinish(File file, DownloadInfo downloadInfo) {
-                                    savedAd.videoInfo.videoUrl = downloadInfo.filePath;
+                                    savedAd.video.url = downloadInfo.filePath;
                                     AdCache.getInstance().save(savedAd);
                                     task.unregister(this);
                                     Log.d("INTERSTITIAL_TEST", "download suc ! filePath: " + downloadInfo.filePath);
@@ -1268,21 +1268,21 @@ public abstract class AdLoader {
                     // An auto load starts no download. It only switches to a local file when a
                     // finished record already exists.
                     ad = adContentTemp;
-                    AdContentInfo info = adContentTemp.videoInfo;
+                    AdContentInfo info = adContentTemp.video;
                     if (info != null && !TextUtils.isEmpty(info.videoUrl)) {
-                        String videoId = AdUtils.getVideoId(adContentTemp.videoInfo.videoUrl);
+                        String videoId = AdUtils.getVideoId(adContentTemp.video.url);
                         DownloadInfo savedInfo = DownloadDatabase.getInstance().get(videoId);
                         if (savedInfo != null) {
                             // Only status 5 replaces the url with the stored file path. Any other
                             // status keeps the remote url.
                             if (savedInfo.status == 5) {
-                                ad.videoInfo.videoUrl = savedInfo.filePath;
+                                ad.video.url = savedInfo.filePath;
                             }
                         }
                     }
                     // The listener is told before onAdReady, and on the auto load path only.
                     if (listener != null) {
-                        listener.onLoadResult(true, adContentTemp.price);
+                        listener.onLoadResult(true, adContentTemp.bidPrice);
                     }
 
                     onAdReady(adContentTemp);
@@ -1299,7 +1299,7 @@ public abstract class AdLoader {
                 // the cache.
                 cache.put(placementId, ad);
                 if (listener != null) {
-                    listener.onLoadResult(true, ad.price);
+                    listener.onLoadResult(true, ad.bidPrice);
                 }
 
                 // An auto load delivers now and clears the slot, so the same ad is not served

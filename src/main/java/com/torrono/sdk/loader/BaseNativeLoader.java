@@ -36,7 +36,7 @@ public abstract class BaseNativeLoader extends AdLoader {
     public void onLoadFailed(int code, String message) {
 
         if (listener3 != null) {
-            listener3.onAdLoadFail(code, message);
+            listener3.onError(code, message);
         } else {
             EventTrack.INSTANCE.trackWithoutListener("onAdLoadFail", "native");
         }
@@ -47,18 +47,19 @@ public abstract class BaseNativeLoader extends AdLoader {
         // Only plain ads are supported: no HTML content or URL, and a resource type other than
         // html or vast. resourceType must be non-null, or equals throws.
         boolean isSupport =
-                TextUtils.isEmpty(adContent.htmlContent) && TextUtils.isEmpty(adContent.htmlUrl)
-                        && !adContent.resourceType.equals(
-                        "html") && !adContent.resourceType.equals(
+                TextUtils.isEmpty(adContent.html) && TextUtils.isEmpty(adContent.h5Link)
+                        && !adContent.showType.equals(
+                        "html") && !adContent.showType.equals(
                         "vast");
         if (isSupport) {
             DownloadInfo downloadInfo = new DownloadInfo();
             downloadInfo.setTitle(adContent.title);
-            downloadInfo.setDescription(adContent.description);
-            downloadInfo.setIconUrl(adContent.iconUrl);
-            downloadInfo.setImageUrl(adContent.imageUrl);
+            downloadInfo.setDescription(adContent.desc);
+            downloadInfo.setIconUrl(adContent.getIconUrl());
+            downloadInfo.setImageUrl(adContent.getImageUrl());
+            downloadInfo.setCallToAction(adContent.adBtn);
             if (listener3 != null) {
-                listener3.onAdLoadSuccess(downloadInfo);
+                listener3.onAdLoaded(downloadInfo);
             } else {
                 EventTrack.INSTANCE.trackWithoutListener("onAdLoadSuc", "native");
             }
@@ -66,7 +67,7 @@ public abstract class BaseNativeLoader extends AdLoader {
             // A vast ad is reported as "video". Every other rejected ad is reported as "html",
             // including one rejected only for a non-empty htmlUrl.
             String strType = "html";
-            if (adContent.resourceType.equals("vast")) {
+            if (adContent.showType.equals("vast")) {
                 strType = "video";
             }
             // The listener hears of the failure first. After that, a start/fail pair of

@@ -63,7 +63,7 @@ public class NativeAdLoader extends BaseNativeLoader{
     public final void loadCachedAd() {
         EventTrack.INSTANCE.trackAdLoad(1, placementId, AdUtils.buildTrackParams(adType, ad, -1));
 
-        DataModule.INSTANCE.getAdCacheRepository().queryCachedAd("native", model -> onModelLoaded(model), () -> onNoAds());
+        DataModule.INSTANCE.getAdCacheRepository().requestAdModel("native", model -> onModelLoaded(model), () -> onNoAds());
     }
 
     private Unit  onModelLoaded(FlatAdModel model) {

@@ -1,6 +1,6 @@
 package com.torrono.sdk.loader;
 
-import com.torrono.sdk.listener.AdCallback;
+import com.torrono.sdk.callback.SplashAdListener;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ public class PlaceholderAdLoader extends BaseAdLoader {
     /**
      * Static callback table keyed by string and shared across all instances.
      */
-    public static final HashMap<String, AdCallback> adInstances = new HashMap<>();
+    public static final HashMap<String, SplashAdListener> adInstances = new HashMap<>();
 
     /**
      * Built with a null context and null placement id. Only subclasses or same-package code can

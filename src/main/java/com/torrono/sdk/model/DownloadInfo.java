@@ -12,6 +12,37 @@ public class DownloadInfo {
 
     private String packageName;
 
+    /** A native ad's texts and main image (BaseNativeLoader fills them from the ad). */
+    private String description;
+
+    private String imageUrl;
+
+    private String callToAction;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getCallToAction() {
+        return callToAction;
+    }
+
+    public void setCallToAction(String callToAction) {
+        this.callToAction = callToAction;
+    }
+
     public String getPackageName() {
         return packageName;
     }

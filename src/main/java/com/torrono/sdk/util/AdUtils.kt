@@ -86,6 +86,7 @@ internal object AdUtils {
         )
 
     /** The event params of an ad shown in a view: the ad's params and the view's id. */
+    @JvmStatic
     fun buildTrackParams(adType: String?, ad: AdContent?, viewId: Int = -1): Map<String, String> =
         getAdContentParams(adType, ad) + (EventTrack.VIEW_ID to "$viewId")
 
@@ -95,8 +96,10 @@ internal object AdUtils {
 
     fun getAdInfo(adType: String?, unitId: String?) = getAdUnitParams(adType, unitId)
 
+    @JvmStatic
     fun getString(key: String, default: String): String = PreferUtil.getString(key, default) ?: default
 
+    @JvmStatic
     fun putString(key: String, value: String?) = PreferUtil.putString(key, value)
 
     /**
@@ -226,4 +229,30 @@ internal object AdUtils {
 
     @JvmStatic
     fun logRequest(msg: String) = com.torrono.sdk.core.base.log.FLog.line(msg, "request")
+
+    // The common layer's (loaders', views') calls: the track params under their other name, list and
+    // text checks, the set difference of the splash ids, the video's download key and the logs.
+    @JvmStatic
+    fun getTrackParams(adType: String?, ad: AdContent?, viewId: Int) = buildTrackParams(adType, ad, viewId)
+
+    @JvmStatic
+    fun isEmpty(list: Collection<*>?): Boolean = list.isNullOrEmpty()
+
+    @JvmStatic
+    fun isEmpty(text: String?): Boolean = text.isNullOrEmpty()
+
+    @JvmStatic
+    fun isBlank(text: String?): Boolean = text.isNullOrBlank()
+
+    @JvmStatic
+    fun subtract(from: List<String>, other: List<String>): List<String> = from.filter { it !in other }
+
+    @JvmStatic
+    fun getVideoId(url: String): String = md5(url)
+
+    @JvmStatic
+    fun log(msg: String) = com.torrono.sdk.core.base.log.FLog.line(msg, "ad")
+
+    @JvmStatic
+    fun debugLog(msg: String) = com.torrono.sdk.core.base.log.FLog.line(msg, "debug")
 }

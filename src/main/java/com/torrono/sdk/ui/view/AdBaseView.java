@@ -18,7 +18,7 @@ import com.torrono.sdk.ad.click.AdClicker;
 import com.torrono.sdk.ad.click.callback.ResultCallback;
 import com.torrono.sdk.ad.click.web.ActivityCallback;
 import com.torrono.sdk.ad.action.provider.AdActivityClient;
-import com.torrono.sdk.common.AdUtils;
+import com.torrono.sdk.util.AdUtils;
 import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.collection.EventTrack;
 import com.torrono.sdk.core.data.model.FlatAdModel;
@@ -106,7 +106,7 @@ public abstract class AdBaseView extends FrameLayout implements Serializable {
     public void setAdData(AdContent content) {
         this.adData = content;
         if (this.adData != null) {
-            this.renderType = adData.renderType;
+            this.renderType = adData.showType;
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class AdBaseView extends FrameLayout implements Serializable {
                 // debounced.
                 lastImpressionTime = now;
                 AdAction adActionImpl = AdActivityClient.shared.getAdAction();
-                adActionImpl.runReportImpTrackers(adData.requestId,
+                adActionImpl.runReportImpTrackers(adData.reqId,
                         adData.unitId, adData.getImpTrackers(), AdUtils.buildTrackParams(adType, adData, getId()));
                 String trackType = toTrackType(renderType);
                 EventTrack.INSTANCE.trackImp(

@@ -27,7 +27,7 @@ import com.torrono.sdk.callback.AdListener2;
 import com.torrono.sdk.channel.channel.omsdk.OmSdkInfo;
 import com.torrono.sdk.channel.channel.omsdk.action.FlatBannerAction;
 import com.torrono.sdk.core.data.collection.EventTrack;
-import com.torrono.sdk.core.data.model.ad.AdContent;
+import com.torrono.sdk.core.data.model.content.AdContent;
 import com.torrono.sdk.core.domain.ad.AdWebView;
 import com.torrono.sdk.render.business.AttachAwareView;
 import com.torrono.sdk.util.AdUtils;
@@ -166,7 +166,7 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
                 omTracker.setVendorVersion(this.adData.omsdkInfo.vendorVersion);
             }
 
-            if (this.adData.creativeType.equals("html")) {
+            if (this.adData.showType.equals("html")) {
                 renderType = "html";
                 try {
                     // The HTML container is inflated once and reused. On reuse the old page is
@@ -190,15 +190,15 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
                 renderType = "static";
                 bindStaticViews();
                 if (bannerAction != null) {
-                    bannerAction.createOmNativeEvent(omTracker, this.adData.creativeType.equals("html"));
+                    bannerAction.createOmNativeEvent(omTracker, this.adData.showType.equals("html"));
                 }
                 titleView.setText(this.adData.title);
                 bodyView.setText(this.adData.body);
 
                 if (descView != null) {
-                    if (!TextUtils.isEmpty(this.adData.description)) {
+                    if (!TextUtils.isEmpty(this.adData.desc)) {
                         descView.setVisibility(View.VISIBLE);
-                        descView.setText(this.adData.description);
+                        descView.setText(this.adData.desc);
                     } else {
                         descView.setVisibility(View.GONE);
                     }
@@ -216,12 +216,12 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
         }
         setClickListener();
         if (loaded) {
-            if (this.adData.creativeType.equals("html")) {
+            if (this.adData.showType.equals("html")) {
                 contentLayout.setVisibility(View.GONE);
                 if (adController.adListener != null) {
                     // The failure goes to the listener when one is set. Otherwise it is only
                     // tracked as an event.
-                    adController.adListener.onAdFailed(4007, "WebView not install");
+                    adController.adListener.onError(4007, "WebView not install");
                 } else {
                     EventTrack.INSTANCE.trackWithoutListener(
                             "onRenderFail", "banner");
@@ -236,7 +236,7 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
         AdInfoView adInfoView;
         // The ad info badge lives in the HTML container for HTML creatives and in the static
         // layout otherwise.
-        if (this.adData.creativeType.equals("html")) {
+        if (this.adData.showType.equals("html")) {
             adInfoView = htmlContainer.findViewById(R.id.o);
         } else {
             adInfoView = staticView.findViewById(R.id.i);
@@ -245,7 +245,7 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
         // display the parent view
         contentLayout.setVisibility(View.VISIBLE);
         // static ads hide the HTML container
-        if (!this.adData.creativeType.equals("html")) {
+        if (!this.adData.showType.equals("html")) {
             // A container left over from an earlier HTML ad is hidden when a static ad is bound.
             if (htmlContainer != null) {
                 htmlContainer.setVisibility(View.GONE);
@@ -300,8 +300,8 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
         webView.bindAdListener("banner", adData, this, this::handleHtmlClick);
         scriptHtml = adData.html;
         // If the URL of the AD exists, load the URL.
-        if (!TextUtils.isEmpty(adData.htmlUrl)) {
-            webView.loadUrl(adData.htmlUrl);
+        if (!TextUtils.isEmpty(adData.h5Link)) {
+            webView.loadUrl(adData.h5Link);
         } else {
             if (bannerAction != null) {
                 scriptHtml = bannerAction.getInjectScriptHtml(getContext(), scriptHtml);
@@ -419,9 +419,9 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
                     FlatAdSDK.INSTANCE.getMainHandler().removeCallbacks(refreshTask);
 
                     if (adType == "banner" && adData != null) {
-                        if (adData.creativeType != null) {
-                            if (adData.creativeType.equals("video")) {
-                            } else if (adData.creativeType.equals("vast")) {
+                        if (adData.showType != null) {
+                            if (adData.showType.equals("video")) {
+                            } else if (adData.showType.equals("vast")) {
                             }
                         }
                     }
@@ -584,7 +584,7 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
             }
             if (bannerAction != null) {
                 bannerAction.setAttachWindow(true);
-                bannerAction.doAdEventLoad(adData.creativeType.equals("html"));
+                bannerAction.doAdEventLoad(adData.showType.equals("html"));
             }
         }
     }
@@ -611,7 +611,7 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
                 reportImpression();
                 if (bannerAction != null) {
                     bannerAction.setAttachWindow(true);
-                    bannerAction.doAdEventLoad(adData.creativeType.equals("html"));
+                    bannerAction.doAdEventLoad(adData.showType.equals("html"));
                 }
                 adData.impressionReported = true;
                 startVisibilityCheck();

@@ -22,7 +22,7 @@ import com.torrono.sdk.channel.channel.omsdk.action.FlatNativeAction;
 import com.torrono.sdk.channel.channel.omsdk.action.VideoEventListener;
 import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.collection.EventTrack;
-import com.torrono.sdk.core.data.model.ad.AdContent;
+import com.torrono.sdk.core.data.model.content.AdContent;
 import com.torrono.sdk.countdown.CountdownController;
 import com.torrono.sdk.countdown.CountdownListener;
 import com.torrono.sdk.util.AdUtils;
@@ -95,9 +95,9 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
      */
     private boolean handleTouch(View view, MotionEvent motionEvent) {
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-            EventTrack.INSTANCE.trackTouchNo(toTrackType(renderType), AdUtils.trackParams(adType, adData,this.getId()));
+            EventTrack.INSTANCE.trackTouchNo(toTrackType(renderType), AdUtils.buildTrackParams(adType, adData,this.getId()));
             if (adData.getLastClickTime() + 500 < System.currentTimeMillis()) {
-                EventTrack.INSTANCE.trackTouch(toTrackType(renderType), AdUtils.trackParams(adType, adData,this.getId()));
+                EventTrack.INSTANCE.trackTouch(toTrackType(renderType), AdUtils.buildTrackParams(adType, adData,this.getId()));
             }
             adData.setLastClickTime(System.currentTimeMillis());
             dispatchClick();
@@ -144,16 +144,16 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
      * renderType and imageView unchanged.
      */
     public final void loadAd(AdContent ad) {
-        if (ad.type != null) {
+        if (ad.showType != null) {
             videoAdView.setAdsCacheType(getAdsCacheType());
-            if (ad.type.equals("video") && ad.contentInfo != null && !TextUtils.isEmpty(ad.contentInfo.videoUrl)) {
+            if (ad.showType.equals("video") && ad.video != null && !TextUtils.isEmpty(ad.video.url)) {
                 renderType = "video";
                 if (nativeAction != null) {
                     nativeAction.createOmVideoEvent(omSdkInfo, videoEvent -> handleOmAction(videoEvent));
                 }
                 videoAdView.setAdSateListener(this);
                 videoAdView.showAdContent(ad, "native",true);
-            } else if (ad.type.equals("static") && !AdUtils.isEmpty(ad.imageUrl)) {
+            } else if (ad.showType.equals("static") && !AdUtils.isEmpty(ad.getImageUrl())) {
                 renderType = "static";
                 if (nativeAction != null) {
                     nativeAction.createOmNativeEvent(omSdkInfo);
@@ -179,7 +179,7 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
     private Unit trackImpression() {
         if (!impressed) {
             if (adData != null && !adData.impressionTracked && getVisibility() == View.VISIBLE) {
-                EventTrack.INSTANCE.trackImpNew(toTrackType(renderType), AdUtils.trackParams(adType, adData, this.getId()));
+                EventTrack.INSTANCE.trackImpNew(toTrackType(renderType), AdUtils.buildTrackParams(adType, adData, this.getId()));
                 adData.impressionTracked = true;
             }
         }
@@ -189,7 +189,7 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
     private Unit trackValidImpression() {
         if (!impressed) {
             if (adData != null && !adData.validImpressionTracked && getVisibility() == View.VISIBLE) {
-                EventTrack.INSTANCE.trackImpValid(toTrackType(renderType), AdUtils.trackParams(adType, adData, this.getId()));
+                EventTrack.INSTANCE.trackImpValid(toTrackType(renderType), AdUtils.buildTrackParams(adType, adData, this.getId()));
                 adData.validImpressionTracked = true;
             }
         }
@@ -210,7 +210,7 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
             omSdkInfo.setCustomReference(adData.omsdkInfo.customReference);
             omSdkInfo.setVendorVersion(adData.omsdkInfo.vendorVersion);
         }
-        hasVideo = adData.contentInfo != null && !TextUtils.isEmpty(adData.contentInfo.videoUrl);
+        hasVideo = adData.video != null && !TextUtils.isEmpty(adData.video.url);
         // Without a supplied AdInfoView, a new one is created and pinned to the top-end corner.
         if (!hideInfoView) {
             if (adInfoView == null) {
@@ -231,7 +231,7 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
 
         // Any ad with an empty imageUrl gets a native OM event here, even after loadAd has already
         // set one up.
-        if ( adData!=null && AdUtils.isEmpty(adData.imageUrl)) {
+        if ( adData!=null && AdUtils.isEmpty(adData.getImageUrl())) {
             if (nativeAction != null) {
                 nativeAction.createOmNativeEvent(omSdkInfo);
             }
@@ -333,8 +333,8 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
     }
 
     public void playVideo() {
-        // This uses the same video test as loadAd, and adData.type must be non-null here.
-        if (videoAdView != null && adData != null && adData.type.equals("video") && adData.contentInfo != null && !TextUtils.isEmpty(adData.contentInfo.videoUrl)) {
+        // This uses the same video test as loadAd, and adData.showType must be non-null here.
+        if (videoAdView != null && adData != null && adData.showType.equals("video") && adData.video != null && !TextUtils.isEmpty(adData.video.url)) {
             if (videoAdView.videoPlayer != null) {
                 videoAdView.videoPlayer.play();
             }
@@ -379,7 +379,7 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
 
                 if (nativeAction != null) {
                     nativeAction.setAttachWindow(true);
-                    nativeAction.doAdEventLoad(adData.type.equals("video") && adData.contentInfo != null && !TextUtils.isEmpty(adData.contentInfo.videoUrl), adData.type.equals("static"));
+                    nativeAction.doAdEventLoad(adData.showType.equals("video") && adData.video != null && !TextUtils.isEmpty(adData.video.url), adData.showType.equals("static"));
                 }
             }
 
@@ -403,7 +403,7 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
 
                 if (nativeAction != null) {
                     nativeAction.setAttachWindow(true);
-                    nativeAction.doAdEventLoad(adData.type.equals("video") && adData.contentInfo != null && !TextUtils.isEmpty(adData.contentInfo.videoUrl), adData.type.equals("static"));
+                    nativeAction.doAdEventLoad(adData.showType.equals("video") && adData.video != null && !TextUtils.isEmpty(adData.video.url), adData.showType.equals("static"));
                 }
             }
 

@@ -90,6 +90,11 @@ public class AdContent implements Serializable {
     public String targetUrl;
     public Boolean isRedirected;
 
+    /** Loader state: the ad's resources are ready to show; the placement it was loaded for (e.g. "splash"); its weight in a weighted pick. */
+    public boolean ready;
+    public String placementType;
+    public Integer weight;
+
     private String vast;
     private String videoId;
     private Long clickedTime;
@@ -109,4 +114,9 @@ public class AdContent implements Serializable {
     public void setExitHeight(String exitHeight) { this.exitHeight = exitHeight; }
     public String getHtmlClickUrl() { return htmlClickUrl; }
     public void setHtmlClickUrl(String htmlClickUrl) { this.htmlClickUrl = htmlClickUrl; }
+
+    /** The first image's URL, or null. */
+    public String getImageUrl() { return images == null || images.isEmpty() ? null : images.get(0).url; }
+    /** The icon's URL, or null. */
+    public String getIconUrl() { return icon == null ? null : icon.url; }
 }

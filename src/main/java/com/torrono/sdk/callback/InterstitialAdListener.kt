@@ -1,0 +1,4 @@
+package com.torrono.sdk.callback
+
+/** An interstitial's listener. */
+interface InterstitialAdListener : AdLoadListener
