@@ -40,7 +40,7 @@ class InterstitialAdHandler(val viewId: String) : InterstitialAdListener {
 
     fun buildParams(): Map<String, String> {
         // viewId must be a decimal Int string, or toInt() throws NumberFormatException.
-        val params = AdUtils.getEventParams(
+        val params = AdUtils.buildTrackParams(
             "interstitial", adData, viewId.toInt()
         )
         return params
@@ -71,7 +71,7 @@ class InterstitialAdHandler(val viewId: String) : InterstitialAdListener {
 
     override fun onAdClose() {
         // The loader map entry is removed first, whether or not a listener exists.
-        InterstitialAdLoader.listenerMap.remove(adData?.listenerKey)
+        InterstitialAdLoader.listenerMap.remove(adData?.listenerId)
         if (listener == null) {
             EventTrack.trackWithoutListener("onAdClose", "interstitial")
             return

@@ -26,7 +26,7 @@ class RewardAdHandler(val viewId: String) : RewardAdListener {
 
     fun buildParams(): Map<String, String> {
         // viewId must parse as an Int, or toInt() throws NumberFormatException.
-        val params = AdUtils.getEventParams(
+        val params = AdUtils.buildTrackParams(
             "reward", adData, viewId.toInt()
         )
         return params
@@ -56,7 +56,7 @@ class RewardAdHandler(val viewId: String) : RewardAdListener {
     }
 
     override fun onAdClose() {
-        RewardedAdLoader.listenerMap.remove(adData?.listenerKey)
+        RewardedAdLoader.listenerMap.remove(adData?.listenerId)
         if (listener == null) {
             EventTrack.trackWithoutListener("onAdClose", "reward")
             return

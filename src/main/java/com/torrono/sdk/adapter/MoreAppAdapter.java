@@ -66,7 +66,7 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ImageVie
     @Override
     public void onBindViewHolder(@NonNull ImageViewHolder holder, int position) {
         AdContent content = items.get(position);
-        if (content.image != null) {
+        if (content.getImageUrl() != null) {
             // Posting defers the load until after the current bind returns.
             holder.image.post(() -> {
                 loadImage(content, holder);
@@ -78,13 +78,13 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ImageVie
 
         // Runs on every bind, so a row scrolled out and back in reports its impression again. Rows
         // without impression trackers report nothing.
-        if (!AdUtils.isNullOrEmpty(content.impTrackers)) {
+        if (!AdUtils.isEmpty(content.impTrackers)) {
             AdActionProvider.INSTANCE.getAdAction().runReportImpTrackers(
+                    content.reqId,
                     content.unitId,
-                    content.impUrl,
-                    content.impTrackers, AdUtils.createTrackMap("more_app",content, Integer.parseInt(String.valueOf(holder.image.getId())) )
+                    content.impTrackers, AdUtils.buildTrackParams("more_app",content, Integer.parseInt(String.valueOf(holder.image.getId())) )
             );
-            EventTrack.INSTANCE.trackImp("image", AdUtils.createTrackMap("more_app",content, Integer.parseInt(String.valueOf(holder.image.getId())) ));
+            EventTrack.INSTANCE.trackImp("image", AdUtils.buildTrackParams("more_app",content, Integer.parseInt(String.valueOf(holder.image.getId())) ));
         }
     }
 
@@ -97,7 +97,7 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ImageVie
     private void loadImage(AdContent content, ImageViewHolder holder) {
 
         Glide.with(context)
-                .load(content.image.url)
+                .load(content.getImageUrl())
                 .set(GifOptions.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888)
                 .into(holder.image);
     }
@@ -119,7 +119,7 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ImageVie
             public void onReady() {
                 // The click is tracked with the link kind from getBaseLink and a view id of -1,
                 // not the image's id used for impressions.
-                EventTrack.INSTANCE.trackClick("image", getBaseLink(ad), AdUtils.createTrackMap("more_app",ad, -1));
+                EventTrack.INSTANCE.trackClick("image", getBaseLink(ad), AdUtils.buildTrackParams("more_app",ad, -1));
             }
 
             @Override
@@ -140,7 +140,7 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ImageVie
             @Override
             public void onResultWithMessage(boolean isSuccess, String msg) {
                 if (isSuccess) {
-                    EventTrack.INSTANCE.trackAdClickResult("fail", "deeplink", msg, "outside", AdUtils.createTrackMap("more_app",ad, -1));
+                    EventTrack.INSTANCE.trackAdClickResult("fail", "deeplink", msg, "outside", AdUtils.buildTrackParams("more_app",ad, -1));
                 }
             }
 
@@ -163,7 +163,7 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ImageVie
             public void onSuccess() {
                 AdAction adAction = AdActionProvider.INSTANCE.getAdAction();
                 List<String> trackers = model.getClickTrackers();
-                Map<String,String> params = AdUtils.createTrackMap("more_app",ad, -1);
+                Map<String,String> params = AdUtils.buildTrackParams("more_app",ad, -1);
 
                 adAction.runReportClickTrackers(model.getUnitid(),trackers,params);
             }
@@ -206,19 +206,19 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ImageVie
 
             @Override
             public void onLoad() {
-                EventTrack.INSTANCE.trackAdClickResult("suc", "deeplink", null, "outside",AdUtils.createTrackMap("more_app",ad, -1));
+                EventTrack.INSTANCE.trackAdClickResult("suc", "deeplink", null, "outside",AdUtils.buildTrackParams("more_app",ad, -1));
             }
 
             @Override
             public void onApk() {
-                EventTrack.INSTANCE.trackAdClickResult("suc", "apk", null, "outside",AdUtils.createTrackMap("more_app",ad, -1));
+                EventTrack.INSTANCE.trackAdClickResult("suc", "apk", null, "outside",AdUtils.buildTrackParams("more_app",ad, -1));
             }
 
 
             @Override
             public void onResultBool(boolean isSuccess) {
                 if (isSuccess) {
-                    EventTrack.INSTANCE.trackAdClickResult("fail", "browser", null, "outside",AdUtils.createTrackMap("more_app",ad, -1));
+                    EventTrack.INSTANCE.trackAdClickResult("fail", "browser", null, "outside",AdUtils.buildTrackParams("more_app",ad, -1));
                 }
             }
 
@@ -229,17 +229,17 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ImageVie
 
             @Override
             public void onShow() {
-                EventTrack.INSTANCE.trackAdClickResult("suc", "browser", null, "internal",AdUtils.createTrackMap("more_app",ad, -1));
+                EventTrack.INSTANCE.trackAdClickResult("suc", "browser", null, "internal",AdUtils.buildTrackParams("more_app",ad, -1));
             }
 
             @Override
             public void onDismiss() {
-                EventTrack.INSTANCE.trackAdClickResult("suc", "market", null, "outside",AdUtils.createTrackMap("more_app",ad, -1));
+                EventTrack.INSTANCE.trackAdClickResult("suc", "market", null, "outside",AdUtils.buildTrackParams("more_app",ad, -1));
             }
 
             @Override
             public void onBrowserOpened() {
-                EventTrack.INSTANCE.trackAdClickResult("suc", "browser", null, "outside",AdUtils.createTrackMap("more_app",ad, -1));
+                EventTrack.INSTANCE.trackAdClickResult("suc", "browser", null, "outside",AdUtils.buildTrackParams("more_app",ad, -1));
             }
         };
         // With no model the click is dropped, though the 2-second window has already started.
@@ -256,7 +256,7 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ImageVie
         // deeplink, no redirect, linkType "https" gives "browser".
         String link = "market";
         if (content != null) {
-            if (TextUtils.isEmpty(content.deeplink)) {
+            if (TextUtils.isEmpty(content.deepLink)) {
                 if (content.isRedirectLink()) {
                     link = "302link";
                 } else {

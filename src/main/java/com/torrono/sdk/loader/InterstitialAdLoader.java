@@ -50,7 +50,7 @@ public class InterstitialAdLoader extends BaseAdLoader{
     public void onAdReady(AdContent adContent) {
         // The key is stamped on the ad before the listener is told of success.
         if (ad != null) {
-            ad.listenerKey = listenerKey;
+            ad.listenerId = listenerKey;
         }
         super.onAdReady(adContent);
         // Only ads not taken from the offline cache trigger a further request with isSplash false.
@@ -91,7 +91,7 @@ public class InterstitialAdLoader extends BaseAdLoader{
                 DataModule.INSTANCE.getConfig().getOverdueTime() * 1000L);
         if (ad != null) {
             this.ad = ad;
-            ad.listenerKey = listenerKey;
+            ad.listenerId = listenerKey;
             onAdReady(ad);
         } else {
             super.loadAd();
@@ -165,8 +165,8 @@ public class InterstitialAdLoader extends BaseAdLoader{
                 defaultParams.put("ad_type", "interstitial");
                 params = defaultParams;
             } else {
-                params = EventTrack.INSTANCE.buildAdParams("interstitial", "-1", ad.reqId,
-                        ad.unitId, ad.campaignId, ad.creativeId, ad.adId, null, ad.adSource);
+                params = EventTrack.INSTANCE.buildAdParams("interstitial", "-1", null,
+                        ad.unitId, ad.creativeId, ad.campaignId, ad.reqId, null, ad.websiteId);
             }
             EventTrack.INSTANCE.trackActivityError(e.getMessage(), params);
         }

@@ -1,6 +1,13 @@
 package com.torrono.sdk.loader;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.torrono.sdk.callback.AdLoadListener;
 import com.torrono.sdk.callback.SplashAdListener;
+import com.torrono.sdk.ui.activity.OpenScreenActivity;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 
@@ -20,5 +27,29 @@ public class PlaceholderAdLoader extends BaseAdLoader {
      */
     protected PlaceholderAdLoader() {
         super(null, null);
+    }
+
+    /** The splash loader: its listener is kept under its unit id, where OpenScreenActivity finds it. */
+    public PlaceholderAdLoader(Context context, String placementId) {
+        super(context, placementId);
+        adType = "splash";
+    }
+
+    @Override
+    public void setListener(AdLoadListener listener) {
+        super.setListener(listener);
+        adInstances.put(placementId, (SplashAdListener) listener);
+    }
+
+    public void launchActivity() {
+        if (!isReady()) {
+            return;
+        }
+        Intent intent = new Intent(context, OpenScreenActivity.class);
+        intent.putExtra("AD_CONTENT", new Gson().toJson(ad));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

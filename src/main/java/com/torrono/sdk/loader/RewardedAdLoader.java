@@ -44,7 +44,7 @@ public class RewardedAdLoader extends BaseAdLoader{
 
         // Static ads are rejected before the listener key is stamped. resourceType must be
         // non-null.
-        if (adContent.resourceType.equals(
+        if (adContent.showType.equals(
                 "static")) {
 
             onLoadFailed(4010, "Does not support resources");
@@ -58,7 +58,7 @@ public class RewardedAdLoader extends BaseAdLoader{
             return;
         }
         if (ad != null) {
-            ad.listenerKey = listenerKey;
+            ad.listenerId = listenerKey;
         }
         // Every accepted ad, including one from the stored cache, triggers a further request.
         super.onAdReady(adContent);
@@ -78,7 +78,7 @@ public class RewardedAdLoader extends BaseAdLoader{
                 DataModule.INSTANCE.getConfig().getOverdueTime() * 1000L);
         if (ad != null) {
             this.ad = ad;
-            ad.listenerKey = listenerKey;
+            ad.listenerId = listenerKey;
             onAdReady(ad);
         } else {
             super.loadAd();
@@ -148,8 +148,8 @@ public class RewardedAdLoader extends BaseAdLoader{
                 defaultParams.put("ad_type", "reward");
                 params = defaultParams;
             } else {
-                params = EventTrack.INSTANCE.buildAdParams("reward", "-1", ad.reqId,
-                        ad.unitId, ad.campaignId, ad.creativeId, ad.adId, null, ad.adSource);
+                params = EventTrack.INSTANCE.buildAdParams("reward", "-1", null,
+                        ad.unitId, ad.creativeId, ad.campaignId, ad.reqId, null, ad.websiteId);
             }
             EventTrack.INSTANCE.trackActivityError(e.getMessage(), params);
         }

@@ -37,7 +37,7 @@ public class InterstitialAdActivity extends ThemedActivity {
         }
         adView.setAdsCacheType(getIntent().getIntExtra(InterstitialAdLoader.cacheTypeKey, AdLoader.STATE_IDLE));
         if (ad != null) {
-            adView.setAdListener(InterstitialAdLoader.listenerMap.get(ad.listenerKey));
+            adView.setAdListener(InterstitialAdLoader.listenerMap.get(ad.listenerId));
         }
         adView.showAd(ad);
     }

@@ -52,7 +52,7 @@ public class OpenScreenActivity extends ThemedActivity {
         }
         // An ad without cacheInfo has its unit's cache entry removed.
         if (ad != null && ad.cacheInfo == null) {
-            AdUtils.logCache("clean ordinary ad cache!");
+            AdUtils.log("clean ordinary ad cache!");
             AdCache.getInstance().remove(ad.unitId);
         }
         // finish is passed as the close action, so the view can end the activity.

@@ -35,7 +35,7 @@ public class RewardedActivity extends ThemedActivity {
             FLog.INSTANCE.error(e.getMessage(), e);
         }
         if (ad != null) {
-            adView.setAdListener(RewardedAdLoader.listenerMap.get(ad.listenerKey));
+            adView.setAdListener(RewardedAdLoader.listenerMap.get(ad.listenerId));
         }
         adView.showAd(ad);
     }

@@ -39,7 +39,7 @@ public abstract class CachedAdView extends BusinessAdView {
                 DataModule.INSTANCE.getConfig().getOverdueTime() * 1000L);
 
         if (cache != null) {
-            if (Objects.equals(cache.requestId, adData.requestId)) {
+            if (Objects.equals(cache.reqId, adData.reqId)) {
                 AdCache.getInstance().remove(cache.unitId);
                 FLog.INSTANCE.file("Delete the cache file");
             }

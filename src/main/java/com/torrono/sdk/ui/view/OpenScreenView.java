@@ -91,7 +91,7 @@ public class OpenScreenView extends CachedAdView
 
                 // The close image appears once the shown number is at or below skipTime. It stays
                 // hidden for the whole countdown when closeEnabled is false.
-                if (OpenScreenView.this.remainingSeconds <= OpenScreenView.this.adData.skipTime && OpenScreenView.this.closeEnabled) {
+                if (OpenScreenView.this.remainingSeconds <= OpenScreenView.this.adData.skipAfter && OpenScreenView.this.closeEnabled) {
                     OpenScreenView.this.closeImage.setVisibility(VISIBLE);
                 }
                 // The next tick is scheduled before the text is updated. The number is decremented
@@ -122,7 +122,7 @@ public class OpenScreenView extends CachedAdView
 
     private void onWebAdClick(String url) {
         // The click URL from the web content is stored on the ad before click handling runs.
-        adData.setClickUrl(url);
+        adData.setHtmlClickUrl(url);
         handleAdClick(null);
         if (adListener != null) {
             adListener.onAdClick();
@@ -165,9 +165,9 @@ public class OpenScreenView extends CachedAdView
         if (adData.video != null && adData.video.url != null) {
             ProxyCache proxy = FlatAdSDK.INSTANCE.getProxy();
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-                adData.proxyVideoUrl = adData.video.url;
+                adData.proxyUrl = adData.video.url;
             } else {
-                adData.proxyVideoUrl = proxy.getProxyUrl(adData.video.url, true);
+                adData.proxyUrl = proxy.getProxyUrl(adData.video.url, true);
             }
         }
         creativeType = adData.showType;
@@ -218,20 +218,20 @@ public class OpenScreenView extends CachedAdView
     }
 
     public final void consumeShowTimes() {
-        if (adData.splashMeta == null) {
+        if (adData.splashInfo == null) {
             return;
         }
         FLog.INSTANCE.splash("current show times : "
                 + adData.showTimes
                 + " , uniq_id: "
-                + adData.splashMeta.uniqId);
+                + adData.splashInfo.uniqId);
         // Pre-decrement: a stored count of 1 reaches 0 on this show and marks the limit as
         // reached.
         if (--adData.showTimes == 0) {
             adData.showLimitReached = true;
             AdCache.getInstance().save(adData);
             FLog.INSTANCE.splash("Show the number has reached! uniq_id: "
-                    + adData.splashMeta.uniqId);
+                    + adData.splashInfo.uniqId);
             try {
                 String mate_str = AdUtils.getString("resource_splash_mate", "");
                 Gson gson = new Gson();
@@ -242,10 +242,10 @@ public class OpenScreenView extends CachedAdView
                 for (ResourceMeta meta : mates) {
                     // uniqId is compared as a string on both sides because the two objects hold it
                     // in different types.
-                    if (String.valueOf(meta.uniqId).equals(adData.splashMeta.uniqId)) {
+                    if (String.valueOf(meta.uniqId).equals(adData.splashInfo.uniqId)) {
                         mates.remove(meta);
                         FLog.INSTANCE.splash("clean local splash_mate uniq_id : "
-                                + adData.splashMeta.uniqId);
+                                + adData.splashInfo.uniqId);
                         // Stopping right after remove keeps the for-each loop from stepping over a
                         // list that has just been changed, which would throw
                         // ConcurrentModificationException.
@@ -392,10 +392,10 @@ public class OpenScreenView extends CachedAdView
     @Override
     public void markImpressed() {
         super.markImpressed();
-        if (adData != null && adData.splashMeta != null) {
+        if (adData != null && adData.splashInfo != null) {
             // adData is replaced with the cached copy for this uniqId and may become null here.
             // The showLimitReached flag is then cleared and saved on that copy.
-            adData = AdCache.getInstance().get(adData.splashMeta.uniqId);
+            adData = AdCache.getInstance().get(adData.splashInfo.uniqId);
             if (adData != null) {
                 adData.showLimitReached = false;
                 AdCache.getInstance().save(adData);
@@ -432,7 +432,7 @@ public class OpenScreenView extends CachedAdView
             // This uses a strict less-than against a value already one below the displayed number.
             // With skipTime 3, the close image shows at "3 seconds", remainingSeconds is then 2,
             // and a tap closes.
-            if (remainingSeconds < adData.skipTime && closeEnabled) {
+            if (remainingSeconds < adData.skipAfter && closeEnabled) {
                 EventTrack.INSTANCE.trackClose(AdUtils.buildTrackParams("splash", adData, getId()));
                 prepareAd();
                 if (closeListener != null) {
@@ -495,7 +495,7 @@ public class OpenScreenView extends CachedAdView
         countdownStarted = true;
         // The close control is enabled only when the countdown is longer than skipTime. With
         // skipTime 5 and sec 5, no close image is ever shown.
-        closeEnabled = adData.skipTime < sec;
+        closeEnabled = adData.skipAfter < sec;
     }
 
     @Override

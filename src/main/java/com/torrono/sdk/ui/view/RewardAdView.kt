@@ -102,15 +102,15 @@ class RewardAdView @JvmOverloads constructor(
                 )
             }
             setVendorKey(session.adData?.omsdkInfo?.vendorKey ?: "")
-            setVendorVersion(session.adData?.omsdkInfo?.vendorVersion ?: "")
-            setCustomReference(session.adData?.omsdkInfo?.customReference ?: "")
+            setVendorVersion(session.adData?.omsdkInfo?.verifyUrl ?: "")
+            setCustomReference(session.adData?.omsdkInfo?.verificationParameters ?: "")
         }
         session.action = action
         session.message = adData.showType
         // Landscape when the image list is empty or the first image is not taller than it is wide.
         // A null list yields portrait.
         session.adData?.isLandscape =
-            session.adData?.imageList?.let { AdUtils.isEmptyList(it) || it[0].height <= it[0].width } == true
+            session.adData?.images?.let { AdUtils.isEmpty(it) || it[0].height <= it[0].width } == true
 
         findViewById<View>(R.id.C).apply {
             setOnClickListener(this@RewardAdView)
@@ -140,8 +140,8 @@ class RewardAdView @JvmOverloads constructor(
         descText?.text = adData.desc
         mediaViewMain = findViewById(R.id.t)
 
-        if (!TextUtils.isEmpty(adData.buttonText)) {
-            ctaText?.text = adData.buttonText
+        if (!TextUtils.isEmpty(adData.adBtn)) {
+            ctaText?.text = adData.adBtn
         } else {
             // Falls back to a fixed label when the ad gives no button text.
             ctaText?.text = "Install"
@@ -200,10 +200,10 @@ class RewardAdView @JvmOverloads constructor(
         if (session.isTimeout && !session.isReady && session.rewardType == "static") {
             session.isReady = true
             val params = HashMap<String, String>()
-            if (session.adData?.category == null) {
+            if (session.adData?.appCategory == null) {
                 params["refer_cate"] = ""
             } else {
-                params["refer_cate"] = session.adData?.category ?: ""
+                params["refer_cate"] = session.adData?.appCategory ?: ""
             }
             params["unitid"] = session.adData?.unitId ?: ""
             val unitId = session.adData?.unitId
@@ -240,7 +240,7 @@ class RewardAdView @JvmOverloads constructor(
             }
             R.id.C -> {
                 EventTrack.trackClose(
-                    AdUtils.createEventParams("reward", adData, id)
+                    AdUtils.buildTrackParams("reward", adData, id)
                 )
                 // Before the countdown ends, only video ads or html show types react to close, by
                 // asking for confirmation. Other types ignore the tap.
@@ -256,12 +256,12 @@ class RewardAdView @JvmOverloads constructor(
                             "video" -> onFinish()
                             "html" -> {
                                 htmlContainer?.visibility = View.GONE
-                                if (TextUtils.isEmpty(adData.getClickUrl())) {
+                                if (TextUtils.isEmpty(adData.htmlClickUrl)) {
                                     closeAd()
                                 } else {
                                     // Clearing the click URL makes the next close after this
                                     // static phase take closeAd.
-                                    adData.setClickUrl("")
+                                    adData.htmlClickUrl = ""
                                     val videoView = mediaView?.getMediaView()
                                     centerImage = videoView?.getCenterImage()
                                     // isClosed guards the centre-image load, so the image is
@@ -384,18 +384,18 @@ class RewardAdView @JvmOverloads constructor(
         }
         FlatAdSDK.mainHandler.removeCallbacks(countdownRunnable)
         // deal with the countdown
-        val adInfo = adData.rewardInfo
+        val adInfo = adData.reward
         // After onFinish, countdownEnabled is false, so html shown after a video uses htmlShowTime
         // with the close icon hidden instead of rewardTime.
         if (countdownEnabled && adInfo != null) {
-            startCountdown(adInfo.rewardTime)
+            startCountdown(adInfo.remainSec)
         } else {
             countdownSuffix = " seconds"
             imageView2?.visibility = View.GONE
-            startCountdown(adData.htmlShowTime)
+            startCountdown(adData.endpageSkipAfter)
         }
         // With no click URL left, the view may be cached as soon as it is closeable.
-        if (TextUtils.isEmpty(adData.getClickUrl())) {
+        if (TextUtils.isEmpty(adData.htmlClickUrl)) {
             cacheEnabled = true
         }
         webView?.let {
@@ -511,7 +511,7 @@ class RewardAdView @JvmOverloads constructor(
         }
     }
 
-    override fun onError(e: String?) {
+    override fun onError(e: String) {
         EventTrack.trackAdResPullHtml(
             "fail",
             "html",
@@ -583,7 +583,7 @@ class RewardAdView @JvmOverloads constructor(
         session.action?.destroyAction()
         session.listener = null
         // Drops the loader's listener entry for this ad so it is not kept after the impression.
-        RewardedAdLoader.listenerMap.remove(session.adData?.listenerKey)
+        RewardedAdLoader.listenerMap.remove(session.adData?.listenerId)
     }
 
     override fun canCache(): Boolean {
@@ -615,7 +615,7 @@ class RewardAdView @JvmOverloads constructor(
         webView?.apply {
             bindAdListener("reward", this@RewardAdView.adData, this@RewardAdView, object : ResultCallback {
                 override fun onError(url: String) {
-                    session.adData?.setClickUrl(url)
+                    session.adData?.htmlClickUrl = url
                     handleAdClick(null)
                     session.onAdClick()
                 }
@@ -642,7 +642,7 @@ class RewardAdView @JvmOverloads constructor(
         setAdData(adEvent)
         // Must be set before showing, because every static fallback uses it as the countdown
         // length.
-        cacheRetryCount = adData.staticTime
+        cacheRetryCount = adData.endpageSkipAfter
         // setAdData has already run for an unsupported type. Nothing is rendered and the method
         // just returns.
         if (!isSupportedType(session.message)) {
@@ -698,7 +698,7 @@ class RewardAdView @JvmOverloads constructor(
     }
 
     fun closeAd() {
-        RewardedAdLoader.listenerMap.remove(adData.listenerKey)
+        RewardedAdLoader.listenerMap.remove(adData.listenerId)
         session.onAdClose()
         (context as Activity).finish()
         adContainer?.visibility = View.GONE
@@ -726,12 +726,12 @@ class RewardAdView @JvmOverloads constructor(
                 EventTrack.trackWithoutListener("onUserEarnedReward", "reward")
             }
             if (adData != null) {
-                val rewardInfo = adData.rewardInfo
-                if (rewardInfo != null && !TextUtils.isEmpty(rewardInfo.rewardUrl)) {
+                val rewardInfo = adData.reward
+                if (rewardInfo != null && !TextUtils.isEmpty(rewardInfo.rewardNotifyUrl)) {
                     // Link click reporting
                     LinkRequester.request(
                         "rewarded",
-                        rewardInfo.rewardUrl
+                        rewardInfo.rewardNotifyUrl
                     )
                 }
             }
@@ -744,7 +744,7 @@ class RewardAdView @JvmOverloads constructor(
             countdownText?.visibility = View.VISIBLE
         }
         // countdown
-        if (adData.rewardInfo != null) {
+        if (adData.reward != null) {
             if (adData.showType == "vast") {
                 // duration is formatted as HH:mm:ss
                 val duration = adData.duration
@@ -756,9 +756,9 @@ class RewardAdView @JvmOverloads constructor(
                 totalSeconds += duration.replace(":", "").substring(2, 4).toInt() * 60
                 totalSeconds += duration.replace(":", "").substring(4, 6).toInt()
                 // The reward countdown never runs longer than the video itself.
-                startCountdown(minOf(totalSeconds, adData.rewardInfo.rewardTime))
+                startCountdown(minOf(totalSeconds, adData.reward.remainSec))
             } else {
-                startCountdown(adData.rewardInfo.rewardTime)
+                startCountdown(adData.reward.remainSec)
             }
         }
     }

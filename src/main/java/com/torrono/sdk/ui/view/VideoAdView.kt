@@ -81,19 +81,19 @@ class VideoAdView @JvmOverloads constructor(
                 // The task is queued again before any work is done, so polling continues every 500
                 // ms even while duration is still 0. It stops only when progress goes above 1.0 or
                 // the finish branch removes it.
-                currentPositionMap[adData!!.uniqueId] = videoPlayer!!.getCurrentPosition()
+                currentPositionMap[adData!!.impId] = videoPlayer!!.getCurrentPosition()
                 // Progress is a fraction of the duration. Example: position 6000 of duration 20000
                 // gives 0.3, which falls in the 20% band.
-                progress = (currentPositionMap[adData!!.uniqueId]!!.toDouble() / duration)
+                progress = (currentPositionMap[adData!!.impId]!!.toDouble() / duration)
                 // The branches form one else-if chain, so at most one milestone fires per tick.
                 // The reported flags belong to this runnable, so each milestone fires once per
                 // view instance.
                 if (progress >= 0.2 && progress < 0.5 && !reported20) {
-                    EventTrack.trackVideoPlay("20", AdUtils.buildEventParams(adType, adData, id))
+                    EventTrack.trackVideoPlay("20", AdUtils.buildTrackParams(adType, adData, id))
                     adData?.let {
-                        val info = it.videoInfo
-                        if (info != null && !AdUtils.isEmpty(info.progress20Urls)) {
-                            for (url in info.progress20Urls) {
+                        val info = it.video
+                        if (info != null && !AdUtils.isEmpty(info.imp2Trackers)) {
+                            for (url in info.imp2Trackers) {
                                 //request video stat 2
                                 LinkRequester.request("reportVideo2Impressions", url)
                             }
@@ -102,11 +102,11 @@ class VideoAdView @JvmOverloads constructor(
                     videoCallback?.firstQuartile()
                     reported20 = true
                 } else if (progress >= 0.5 && progress < 0.7 && !reported50) {
-                    EventTrack.trackVideoPlay("50", AdUtils.buildEventParams(adType, adData, id))
+                    EventTrack.trackVideoPlay("50", AdUtils.buildTrackParams(adType, adData, id))
                     adData?.let {
-                        val info = it.videoInfo
-                        if (info != null && !AdUtils.isEmpty(info.progress50Urls)) {
-                            for (url in info.progress50Urls) {
+                        val info = it.video
+                        if (info != null && !AdUtils.isEmpty(info.imp5Trackers)) {
+                            for (url in info.imp5Trackers) {
                                 //request video stat 5
                                 LinkRequester.request("reportVideo5Impressions", url)
                             }
@@ -117,11 +117,11 @@ class VideoAdView @JvmOverloads constructor(
                     videoCallback?.start()
                     reported50 = true
                 }else if (progress >= 0.7 && progress < 1.0 && !reported70) {
-                    EventTrack.trackVideoPlay("70", AdUtils.buildEventParams(adType, adData, id))
+                    EventTrack.trackVideoPlay("70", AdUtils.buildTrackParams(adType, adData, id))
                     adData?.let {
-                        val info = it.videoInfo
-                        if (info != null && !AdUtils.isEmpty(info.progress70Urls)) {
-                            for (url in info.progress70Urls) {
+                        val info = it.video
+                        if (info != null && !AdUtils.isEmpty(info.imp7Trackers)) {
+                            for (url in info.imp7Trackers) {
                                 //request video stat 7
                                 LinkRequester.request("reportVideo7Impressions", url)
                             }
@@ -137,12 +137,12 @@ class VideoAdView @JvmOverloads constructor(
                         videoCallback?.complete()
                         EventTrack.trackVideoPlay(
                             "finish",
-                            AdUtils.buildEventParams(adType, adData, id)
+                            AdUtils.buildTrackParams(adType, adData, id)
                         )
                         adData?.let {
-                            val info = it.videoInfo
-                            if (info != null && !AdUtils.isEmpty(info.finishUrls)) {
-                                for (url in info.finishUrls) {
+                            val info = it.video
+                            if (info != null && !AdUtils.isEmpty(info.impfTrackers)) {
+                                for (url in info.impfTrackers) {
                                     //request video stat f
                                     LinkRequester.request("reportVideoFImpressions", url)
                                 }
@@ -168,7 +168,7 @@ class VideoAdView @JvmOverloads constructor(
             // Taps are ignored while the player is not playing, so the mute state and icon only
             // change during playback.
             if (videoPlayer!!.isPlaying()) {
-                EventTrack.trackClickMute("0", AdUtils.buildEventParams(adType, adData, id))
+                EventTrack.trackClickMute("0", AdUtils.buildTrackParams(adType, adData, id))
                 videoCallback?.onVolumeChange(1f)
                 muteIcon!!.setImageResource(R.mipmap.c)
                 videoPlayer!!.setVolume(1f)
@@ -177,7 +177,7 @@ class VideoAdView @JvmOverloads constructor(
         } else {
             if (videoPlayer!!.isPlaying()) {
                 // The mute event is tracked as "1" when muting and "0" when unmuting.
-                EventTrack.trackClickMute("1", AdUtils.buildEventParams(adType, adData, id))
+                EventTrack.trackClickMute("1", AdUtils.buildTrackParams(adType, adData, id))
                 videoCallback?.onVolumeChange(0f)
                 muteIcon!!.setImageResource(R.mipmap.b)
                 videoPlayer!!.setVolume(0f)
@@ -204,7 +204,7 @@ class VideoAdView @JvmOverloads constructor(
         adStateListener?.let {
             // The ready flag is recorded only when a state listener is attached. release() relies
             // on this flag to decide whether to show the center image.
-            isPlayedMap[adData!!.uniqueId] = true
+            isPlayedMap[adData!!.impId] = true
             it.onVideoReady()
         }
     }
@@ -275,13 +275,13 @@ class VideoAdView @JvmOverloads constructor(
         adType = type
         // The ready flag is cleared so release() shows no final image until this playback reports
         // ready.
-        isPlayedMap[ad.uniqueId] = false
+        isPlayedMap[ad.impId] = false
         videoPlayer = getVideoPlayer(context)
         // The player starts silent. setupMuteIcon later decides the real volume.
         videoPlayer!!.setVolume(0f)
         var url = ""
         var isPreload = true
-        val videoInfo = ad.videoInfo
+        val videoInfo = ad.video
         if (videoInfo != null) {
             // Landscape video (width > height) is passed as isPreload. With no videoInfo the flag
             // stays true.
@@ -293,8 +293,8 @@ class VideoAdView @JvmOverloads constructor(
                     videoInfo.url
                 }
 
-                ad.vastAd != null && !TextUtils.isEmpty(ad.vastAd.getMediaUrl()) -> {
-                    ad.vastAd.getMediaUrl()
+                ad.vastVideo != null && !TextUtils.isEmpty(ad.vastVideo.url) -> {
+                    ad.vastVideo.url!!
                 }
 
                 else -> {
@@ -314,7 +314,7 @@ class VideoAdView @JvmOverloads constructor(
             "",
             (if (videoInfo != null) videoInfo.url else ""),
             resolveAdType(ad),
-            AdUtils.buildEventParams(adType, adData, id)
+            AdUtils.buildTrackParams(adType, adData, id)
         )
         EventTrack.trackAdDrawVideo(
             "start",
@@ -323,9 +323,9 @@ class VideoAdView @JvmOverloads constructor(
             "",
             (if (videoInfo != null) videoInfo.url else ""),
             resolveAdType(adData),
-            AdUtils.buildEventParams(adType, adData, id)
+            AdUtils.buildTrackParams(adType, adData, id)
         )
-        EventTrack.trackVideoPlay("start", AdUtils.buildEventParams(adType, adData, id))
+        EventTrack.trackVideoPlay("start", AdUtils.buildTrackParams(adType, adData, id))
 
         EventTrack.trackAdResPull(
             "start",
@@ -334,9 +334,9 @@ class VideoAdView @JvmOverloads constructor(
             "",
             null,
             null,
-            AdUtils.buildEventParams(adType, adData, id)
+            AdUtils.buildTrackParams(adType, adData, id)
         )
-        EventTrack.trackAdDraw("start", "video", 0, "", AdUtils.buildEventParams(adType, adData, id))
+        EventTrack.trackAdDraw("start", "video", 0, "", AdUtils.buildTrackParams(adType, adData, id))
         startTime = System.currentTimeMillis()
         // The mute icon view is created only when showMuteIcon is false. Otherwise muteIcon stays
         // as it was, and the null-safe calls skip it.
@@ -363,7 +363,7 @@ class VideoAdView @JvmOverloads constructor(
             // name, so their classes only need to be present at runtime.
             if (version == BuildConfig.exoplayerBuiltin) {
                 val player = ExoVideoPlayer()
-                player.init(context)
+                player.initialize(context)
                 return player
             }
             val className = when (version) {
@@ -416,7 +416,7 @@ class VideoAdView @JvmOverloads constructor(
                 }
             }
             if (errorType.isNotEmpty()) {
-                DataModule.getAdCacheRepository().findCachedVideo(
+                DataModule.adCacheRepository.requestAd(
                     adData!!.unitId,
                     realUrl,
                     { cachedUrl ->
@@ -463,7 +463,7 @@ class VideoAdView @JvmOverloads constructor(
             mainHandler.post { hideEndCard() }
             adStateListener?.onTick(videoPlayer!!.getDuration())
             videoCallback?.onProgress(videoPlayer!!.getDuration(),videoPlayer!!.getVolume())
-            val videoInfo = adData!!.videoInfo
+            val videoInfo = adData!!.video
             EventTrack.trackAdResPullVideo(
                 "suc",
                 "video",
@@ -471,7 +471,7 @@ class VideoAdView @JvmOverloads constructor(
                 "",
                 (if (videoInfo != null) videoInfo.url else ""),
                 resolveAdType(adData),
-                AdUtils.buildEventParams(adType, adData, id)
+                AdUtils.buildTrackParams(adType, adData, id)
             )
             EventTrack.trackAdDrawVideo(
                 "suc",
@@ -480,9 +480,9 @@ class VideoAdView @JvmOverloads constructor(
                 "",
                 (if (videoInfo != null) videoInfo.url else ""),
                 resolveAdType(adData),
-                AdUtils.buildEventParams(adType, adData, id)
+                AdUtils.buildTrackParams(adType, adData, id)
             )
-            EventTrack.trackVideoPlay("suc", AdUtils.buildEventParams(adType, adData, id))
+            EventTrack.trackVideoPlay("suc", AdUtils.buildTrackParams(adType, adData, id))
             EventTrack.trackAdResPull(
                 "suc",
                 "video",
@@ -490,19 +490,19 @@ class VideoAdView @JvmOverloads constructor(
                 "",
                 null,
                 null,
-                AdUtils.buildEventParams(adType, adData, id)
+                AdUtils.buildTrackParams(adType, adData, id)
             )
             EventTrack.trackAdDraw(
                 "suc",
                 "video",
                 System.currentTimeMillis() - startTime,
                 "",
-                AdUtils.buildEventParams(adType, adData, id)
+                AdUtils.buildTrackParams(adType, adData, id)
             )
             adData?.let {
-                val info = it.videoInfo
-                if (info != null && !AdUtils.isEmpty(info.impressionUrls)) {
-                    for (url in info.impressionUrls) {
+                val info = it.video
+                if (info != null && !AdUtils.isEmpty(info.impTrackers)) {
+                    for (url in info.impTrackers) {
                         LinkRequester.request("reportVideoImpressions", url)
                     }
                 }
@@ -520,7 +520,7 @@ class VideoAdView @JvmOverloads constructor(
 
     fun setupMuteIcon() {
         // Only defaultMute == 1 mutes. Any other value unmutes.
-        if (adData!!.defaultMute == 1) {
+        if (adData!!.isMute == 1) {
             isMuted = true
             videoPlayer!!.setVolume(0f)
             muteIcon?.let {
@@ -545,7 +545,7 @@ class VideoAdView @JvmOverloads constructor(
         // The "http" prefix also matches https. Only native ads are proxied, and cached URLs skip
         // this step entirely.
         if (resultUrl.startsWith("http") && adType == "native") {
-            resultUrl = FlatAdSDK.getProxy().getProxyUrl(resultUrl, true)
+            resultUrl = FlatAdSDK.proxy.getProxyUrl(resultUrl, true)
         }
         FLog.video("play url :$resultUrl")
         return resultUrl
@@ -555,9 +555,9 @@ class VideoAdView @JvmOverloads constructor(
         if (ad == null) {
             return "normal"
         }
-        return if (TextUtils.isEmpty(ad.getVastXml())) {
+        return if (TextUtils.isEmpty(ad.getVast())) {
             "normal"
-        } else if (ad.getVastXml()!!.contains("InLine")) {
+        } else if (ad.getVast()!!.contains("InLine")) {
             "vast_inline"
         } else {
             "vast_wrapper"
@@ -605,7 +605,7 @@ class VideoAdView @JvmOverloads constructor(
         removeAllViews()
         muteIcon?.visibility = GONE
         // The final image is shown only if it is enabled and this ad reported ready.
-        if (showFinalImage && (adData?.let { isPlayedMap[it.uniqueId] } ?: false)) {
+        if (showFinalImage && (adData?.let { isPlayedMap[it.impId] } ?: false)) {
             centerImage.adjustViewBounds = true
             // Adding a view that already has a parent throws IllegalStateException.
             if (centerImage.parent == null) {

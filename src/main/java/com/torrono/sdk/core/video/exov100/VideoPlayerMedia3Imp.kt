@@ -66,7 +66,7 @@ class VideoPlayerMedia3Imp : VideoPlayer {
         isLandscape: Boolean,
         textureView: TextureView
     ): FrameLayout.LayoutParams {
-        return AdUtils.createLayoutParams(viewGroup, isLandscape, textureView)
+        return AdUtils.createTextureLayoutParams(viewGroup, isLandscape, textureView)
     }
 
     override fun getVolume(): Float {
@@ -123,15 +123,15 @@ class VideoPlayerMedia3Imp : VideoPlayer {
             if (isPlaying) {
                 (listener as ViewHolder).view.apply {
                     if (!isLoaded) {
-                        setLoaded(true)
+                        isLoaded = true
                         if (showMuteIcon) {
-                            videoPlayer.setRepeatModeOne()
-                            videoPlayer.setVolume(0f)
+                            videoPlayer?.setRepeatModeOne()
+                            videoPlayer?.setVolume(0f)
                         } else {
                             setupMuteIcon()
                         }
                         onVideoStarted()
-                        isPlayedMap[adData.id] = true
+                        isPlayedMap[adData!!.impId] = true
                     }
                 }
             }
@@ -150,20 +150,20 @@ class VideoPlayerMedia3Imp : VideoPlayer {
                     "video",
                     System.currentTimeMillis() - startTime,
                     playerException.errorCodeName,
-                    adData.extraInfo.extraUrl,
-                    buildAdParams(adData),
-                    AdUtils.trackParams(adType, adData, id)
+                    adData?.video?.url ?: "",
+                    resolveAdType(adData),
+                    AdUtils.buildTrackParams(adType, adData, id)
                 )
                 EventTrack.trackAdDrawVideo(
                     "fail",
                     "video",
                     System.currentTimeMillis() - startTime,
                     playerException.errorCodeName,
-                    adData.extraInfo.extraUrl,
-                    buildAdParams(adData),
-                    AdUtils.trackParams(adType, adData, id)
+                    adData?.video?.url ?: "",
+                    resolveAdType(adData),
+                    AdUtils.buildTrackParams(adType, adData, id)
                 )
-                EventTrack.trackVideoPlay("fail", AdUtils.trackParams(adType, adData, id))
+                EventTrack.trackVideoPlay("fail", AdUtils.buildTrackParams(adType, adData, id))
                 EventTrack.trackAdResPull(
                     "fail",
                     "video",
@@ -171,14 +171,14 @@ class VideoPlayerMedia3Imp : VideoPlayer {
                     playerException.errorCodeName,
                     null,
                     null,
-                    AdUtils.trackParams(adType, adData, id)
+                    AdUtils.buildTrackParams(adType, adData, id)
                 )
                 EventTrack.trackAdDraw(
                     "fail",
                     "video",
                     System.currentTimeMillis() - startTime,
                     playerException.errorCodeName,
-                    AdUtils.trackParams(adType, adData, id)
+                    AdUtils.buildTrackParams(adType, adData, id)
                 )
                 adStateListener?.onCancel2()
                 mainHandler.removeCallbacks(progressRunnable)

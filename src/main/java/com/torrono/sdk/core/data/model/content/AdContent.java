@@ -119,4 +119,18 @@ public class AdContent implements Serializable {
     public String getImageUrl() { return images == null || images.isEmpty() ? null : images.get(0).url; }
     /** The icon's URL, or null. */
     public String getIconUrl() { return icon == null ? null : icon.url; }
+
+    // fullscreen formats
+    /** Interstitial/rewarded/splash screens: the ad came from the offline cache; the cache fields the
+     *  loaders clear before handing the ad to their screen; a splash whose show limit is reached; the
+     *  video's alternative end card. */
+    public boolean isOfflineCache;
+    public String cacheExtra;
+    public String cacheInfo;
+    private String cacheData;
+    public boolean showLimitReached;
+    public boolean useAltCover;
+
+    public String getCacheData() { return cacheData; }
+    public void setCacheData(String cacheData) { this.cacheData = cacheData; }
 }
