@@ -13,8 +13,8 @@ class ExposureCalculator {
         /**
          * Read once from config when the companion loads, and shared by every calculator.
          */
-        val MIN_AREA = DataModule.config.minArea
-        val MIN_TIME = DataModule.config.minTime
+        @JvmField val MIN_AREA = DataModule.config.minArea
+        @JvmField val MIN_TIME = DataModule.config.minTime
 
     }
 
@@ -24,7 +24,7 @@ class ExposureCalculator {
 
     }
 
-    var impressionTime: Long = 0
+    @JvmField var impressionTime: Long = 0
     /**
      * Stays 0 until the first tick, and after that is refreshed on every tick, visible or not.
      */

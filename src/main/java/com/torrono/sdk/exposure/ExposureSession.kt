@@ -7,24 +7,24 @@ import java.lang.ref.WeakReference
  * The exposed flags are only ever set to true, so each callback fires at most once per session.
  */
 class ExposureSession(
-    val key: String
+    @JvmField val key: String
 ) {
-    val calculator = ExposureCalculator()
+    @JvmField val calculator = ExposureCalculator()
 
     // Whether the view has been exposed
-    var exposed: Boolean = false
+    @JvmField var exposed: Boolean = false
 
     // Is it effectively exposed?
-    var effectiveExposed = false
+    @JvmField var effectiveExposed = false
 
-    var viewRef: WeakReference<View>? = null
-    var onExposure: (() -> Unit)? = null
-    var onEffectiveExposure: (() -> Unit)? = null
+    @JvmField var viewRef: WeakReference<View>? = null
+    @JvmField var onExposure: (() -> Unit)? = null
+    @JvmField var onEffectiveExposure: (() -> Unit)? = null
 
     /**
      * Attaching restarts polling, which removeSession stops whenever the list becomes empty.
      */
-    val attachListener = object : View.OnAttachStateChangeListener {
+    @JvmField val attachListener = object : View.OnAttachStateChangeListener {
         override fun onViewAttachedToWindow(v: View) {
             ExposurePoller.startPolling() // At this time, ensure that the polling is enabled.
         }

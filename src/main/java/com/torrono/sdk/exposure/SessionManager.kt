@@ -9,9 +9,9 @@ object SessionManager {
      * A copy-on-write list lets the poll loop iterate while sessions are removed, without a
      * ConcurrentModificationException.
      */
-    val sessions = CopyOnWriteArrayList<ExposureSession>()
+    @JvmField val sessions = CopyOnWriteArrayList<ExposureSession>()
 
-    private val maxNum = DataModule.config.maxNum
+    @JvmField val maxNum = DataModule.config.maxNum
 
     fun removeSession(session: ExposureSession?) {
         session?.also {

@@ -206,7 +206,7 @@ public abstract class AdLoader {
                             }
                         }
                     }
-                    omsdk.parameters = parameters;
+                    omsdk.verificationParameters = parameters;
                     // first non-empty javascript resource
                     String javascriptResource = "";
                     if (vast.inLine != null && vast.inLine.adVerifications != null && vast.inLine.adVerifications.verifications != null) {
@@ -219,7 +219,7 @@ public abstract class AdLoader {
                             }
                         }
                     }
-                    omsdk.javascriptResource = javascriptResource;
+                    omsdk.verifyUrl = javascriptResource;
                     adContent.omsdkInfo = omsdk;
                 }
             }
@@ -485,7 +485,7 @@ public abstract class AdLoader {
                                 Glide.with(FlatAdSDK.appContext).load(adContentTemp.bid_info.get(0).clearPrice).preload();
                             }
                             AdContentInfo info = adContentTemp.video;
-                            if (info != null && !TextUtils.isEmpty(info.videoUrl) && adContentTemp.video.url.startsWith("http")) {
+                            if (info != null && !TextUtils.isEmpty(info.url) && adContentTemp.video.url.startsWith("http")) {
                                 FLog.INSTANCE.splash("video url : " + adContentTemp.video.url);
                                 // Videos go to "download" under the app files dir. Only http urls
                                 // are downloaded, so a url that is already a local path is
@@ -713,14 +713,14 @@ public abstract class AdLoader {
                                 // times in splashInfo are in seconds.
                                 if (adContent != null && (adContent.showTimes > 0 || adContent.alwaysShow)) {
                                     AdContentExtra extra = adContent.splashInfo;
-                                    if (extra == null || extra.startTime > (System.currentTimeMillis() / 1000)) {
+                                    if (extra == null || extra.startAt > (System.currentTimeMillis() / 1000)) {
                                         continue;
                                     }
                                     AdContentInfo info = adContent.video;
                                     // Videos of usable cached ads that still point at an http url
                                     // are downloaded again or resumed, so a later show can use a
                                     // local file.
-                                    if (info != null && !TextUtils.isEmpty(info.videoUrl) && adContent.video.url.startsWith("http")) {
+                                    if (info != null && !TextUtils.isEmpty(info.url) && adContent.video.url.startsWith("http")) {
                                         FLog.INSTANCE.splash("video url : " + adContent.video.url);
                                         DownloadManager.getInstance().setFolder(FlatAdSDK.appContext.getFilesDir().getAbsolutePath() + "/download");
                                         String videoId = AdUtils.getVideoId(adContent.video.url);
@@ -848,7 +848,7 @@ public abstract class AdLoader {
                         }
                         // Expired ads are dropped, so an ad whose end time is exactly now in
                         // seconds is kept.
-                        if (item.splashInfo.endTime < (System.currentTimeMillis() / 1000)) {
+                        if (item.splashInfo.endAt < (System.currentTimeMillis() / 1000)) {
                             FLog.INSTANCE.splash("dissatisfy end time, uniq_id: " + item.splashInfo.uniqId);
                             iterator.remove();
                         }
@@ -1082,7 +1082,7 @@ public abstract class AdLoader {
                     // the pick.
                     for (Iterator<AdContent> iterator = adContentList.iterator(); iterator.hasNext(); ) {
                         AdContent item = iterator.next();
-                        if (item.splashInfo.startTime > (System.currentTimeMillis() / 1000)) {
+                        if (item.splashInfo.startAt > (System.currentTimeMillis() / 1000)) {
                             FLog.INSTANCE.splash("dissatisfy start time, uniq_id: " + item.splashInfo.uniqId);
                             iterator.remove();
                         }
@@ -1182,7 +1182,7 @@ public abstract class AdLoader {
                     // Only http video urls are downloaded, so a local path from an earlier
                     // download is not fetched again.
                     AdContentInfo info = adContentTemp.video;
-                    if (info != null && !TextUtils.isEmpty(info.videoUrl) && adContentTemp.video.url.startsWith("http")) {
+                    if (info != null && !TextUtils.isEmpty(info.url) && adContentTemp.video.url.startsWith("http")) {
                         Log.d("INTERSTITIAL_TEST", "video url : " + adContentTemp.video.url);
                         DownloadManager.getInstance().setFolder(FlatAdSDK.appContext.getFilesDir().getAbsolutePath() + "/download");
                         String videoId = AdUtils.getVideoId(adContentTemp.video.url);
@@ -1269,7 +1269,7 @@ public abstract class AdLoader {
                     // finished record already exists.
                     ad = adContentTemp;
                     AdContentInfo info = adContentTemp.video;
-                    if (info != null && !TextUtils.isEmpty(info.videoUrl)) {
+                    if (info != null && !TextUtils.isEmpty(info.url)) {
                         String videoId = AdUtils.getVideoId(adContentTemp.video.url);
                         DownloadInfo savedInfo = DownloadDatabase.getInstance().get(videoId);
                         if (savedInfo != null) {
@@ -1289,10 +1289,12 @@ public abstract class AdLoader {
                 }
             } else {
                 // For all other types the first ad is marked ready and kept in the shared static
-                // cache.
-                if (adContentTemp != null) {
-                    adContentTemp.ready = true;
+                // cache. A response without an ad is a failed load.
+                if (adContentTemp == null) {
+                    onError(4002, "No Ads");
+                    return;
                 }
+                adContentTemp.ready = true;
 
                 ad = adContentTemp;
                 // Stored even on a preload, so the next loadAd for this placement serves it from

@@ -50,7 +50,7 @@ internal suspend fun BusinessAdView.renderOnline() {
     if (!downloadFlag) {
         FLog.ad("Start downloading pictures")
 
-        val result = resourceManager.downloadAll()
+        val result = resourceManager.downloadImage()
         // On failure only the icon is attempted, and the main image is never loaded.
         if (result.isFailure) {
             if (isImageAd){
@@ -63,7 +63,7 @@ internal suspend fun BusinessAdView.renderOnline() {
                     result.exception?.message,
                     url,
                     result.errorCode ?: 0,
-                    result.exception?.javaClass?.simpleName,
+                    result.exception?.let { it::class.java.simpleName },
                     getImageExtension(url),
                     AdUtils.trackParamsOf(adType, adData, id)
                 )
@@ -75,7 +75,7 @@ internal suspend fun BusinessAdView.renderOnline() {
                         System.currentTimeMillis() - cost,
                         result.exception?.message,
                         result.errorCode ?: 0,
-                        result.exception?.javaClass?.simpleName,
+                        result.exception?.let { it::class.java.simpleName },
                         AdUtils.trackParamsOf(adType, adData, id)
                     )
                 }
@@ -98,7 +98,7 @@ internal suspend fun BusinessAdView.renderOnline() {
             url,
             null,
             null,
-            getImageExtension(url = url),
+            getImageExtension(url),
             AdUtils.trackParamsOf(adType, adData, id)
         )
 

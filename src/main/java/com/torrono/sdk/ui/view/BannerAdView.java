@@ -103,7 +103,7 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
         super(context, attrs, defStyleAttr);
         readAttributes(context, attrs);
         adController = new AdController(context, this);
-        bannerAction = FlatBannerAction.Companion.create(this);
+        bannerAction = FlatBannerAction.Companion.createBannerAction(this);
     }
 
     /** Inflates the banner layout for the given size and adds the visibility probe. */
@@ -146,7 +146,7 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
         final TypedArray attributes =
                 context.obtainStyledAttributes(attrs, new int[] {R.attr.a});
         // The size defaults to 1 when the attribute is absent.
-        bannerSize = attributes.getInt(R.styleable.A, 1);
+        bannerSize = attributes.getInt(R.styleable.A_a, 1);
         setupLayout(bannerSize);
         attributes.recycle();
     }
@@ -188,12 +188,12 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
                 loadHtmlAd();
             } else {
                 renderType = "static";
-                bindStaticViews();
+                bindAdContent();
                 if (bannerAction != null) {
                     bannerAction.createOmNativeEvent(omTracker, this.adData.showType.equals("html"));
                 }
                 titleView.setText(this.adData.title);
-                bodyView.setText(this.adData.body);
+                bodyView.setText(this.adData.appName);
 
                 if (descView != null) {
                     if (!TextUtils.isEmpty(this.adData.desc)) {
@@ -241,7 +241,7 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
         } else {
             adInfoView = staticView.findViewById(R.id.i);
         }
-        adInfoView.bindAdInfo(this.adData, "banner");
+        adInfoView.bind(this.adData, "banner");
         // display the parent view
         contentLayout.setVisibility(View.VISIBLE);
         // static ads hide the HTML container
@@ -402,17 +402,17 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
 
     private void handleHtmlClick(String clickId) {
         adController.onAdClick();
-        // An HTML click stores the click id on the ad, drops the click callback and cancels the
+        // An HTML click stores the clicked URL on the ad, runs the click with no callback and cancels the
         // pending refresh tick.
-        adData.setClickId(clickId);
-        setClickCallback(null);
+        adData.setHtmlClickUrl(clickId);
+        handleAdClick(null);
         FlatAdSDK.INSTANCE.getMainHandler().removeCallbacks(refreshTask);
     }
 
     public final void setClickListener() {
         contentLayout.setOnClickListener(
                 view -> {
-                    setClickCallback(ignore -> handleStaticClick(ignore));
+                    handleAdClick(ignore -> handleStaticClick(ignore));
                     refreshing = false;
                     // A click on a static banner stops the countdown, so the clicked ad is not
                     // swapped out.
@@ -428,8 +428,8 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
 
                     if (adData != null) {
                         // A clicked ad is kept, since onAttached and onWindowReady skip
-                        // startRefresh once clicked is set.
-                        adData.clicked = true;
+                        // startRefresh once clickAd is set.
+                        adData.clickAd = true;
                     }
                 });
     }
@@ -571,7 +571,7 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
         }
         if (adData != null) {
             // Refresh is not restarted after a click or while a countdown is already running.
-            if (!adData.clicked && !refreshing) {
+            if (!adData.clickAd && !refreshing) {
                 startRefresh();
             }
             // Impression is reported once per ad and only while this view is VISIBLE.
@@ -603,7 +603,7 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
             return;
         }
         if (adData != null) {
-            if (!adData.clicked && !refreshing) {
+            if (!adData.clickAd && !refreshing) {
                 startRefresh();
             }
             if (!adData.impressionReported)  {

@@ -61,7 +61,7 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
     public NativeAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         adType="native";
-        nativeAction = FlatNativeAction.Companion.create(this);
+        nativeAction = FlatNativeAction.Companion.createNativeAction(this);
     }
 
     private void handleClickFallback(String params) {
@@ -96,10 +96,10 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
     private boolean handleTouch(View view, MotionEvent motionEvent) {
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             EventTrack.INSTANCE.trackTouchNo(toTrackType(renderType), AdUtils.buildTrackParams(adType, adData,this.getId()));
-            if (adData.getLastClickTime() + 500 < System.currentTimeMillis()) {
+            if (adData.getLastTouchTime() + 500 < System.currentTimeMillis()) {
                 EventTrack.INSTANCE.trackTouch(toTrackType(renderType), AdUtils.buildTrackParams(adType, adData,this.getId()));
             }
-            adData.setLastClickTime(System.currentTimeMillis());
+            adData.setLastTouchTime(System.currentTimeMillis());
             dispatchClick();
         }
         return false;
@@ -173,14 +173,14 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
     }
 
     /**
-     * impressionTracked lives on the ad data, so this reports at most once per AdContent, and only
+     * impressionReported lives on the ad data, so this reports at most once per AdContent, and only
      * while this view is VISIBLE.
      */
     private Unit trackImpression() {
         if (!impressed) {
-            if (adData != null && !adData.impressionTracked && getVisibility() == View.VISIBLE) {
+            if (adData != null && !adData.impressionReported && getVisibility() == View.VISIBLE) {
                 EventTrack.INSTANCE.trackImpNew(toTrackType(renderType), AdUtils.buildTrackParams(adType, adData, this.getId()));
-                adData.impressionTracked = true;
+                adData.impressionReported = true;
             }
         }
         return null;
@@ -357,19 +357,19 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
     }
 
     @Override
-    public void onCancel2() {
+    public void onCancel() {
         CountdownController.stop(this);
     }
 
     @Override
-    public void onShown() {
-        // exposureReported makes onAdExposure fire once per ad data. The OM load event still fires
+    public void onWindowReady() {
+        // exposureReported makes the listener's onShown fire once per ad data. The OM load event still fires
         // on every call.
         if (!impressed) {
             if (adData != null) {
                 if (!adData.exposureReported) {
                     if(adListener!=null){
-                        adListener.onAdExposure();
+                        adListener.onShown();
                     }else{
                         EventTrack.INSTANCE.trackWithoutListener("onAdExposure","native");
                     }
@@ -390,10 +390,10 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
     public void onAttached() {
         if (!impressed) {
             if (adData != null) {
-                // Unlike onShown, attaching reports exposure only while VISIBLE.
+                // Unlike onWindowReady, attaching reports exposure only while VISIBLE.
                 if (!adData.exposureReported && getVisibility() == View.VISIBLE) {
                     if(adListener!=null){
-                        adListener.onAdExposure();
+                        adListener.onShown();
                     }else{
                         EventTrack.INSTANCE.trackWithoutListener("onAdExposure","native");
                     }

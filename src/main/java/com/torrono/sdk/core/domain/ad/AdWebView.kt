@@ -50,10 +50,10 @@ class AdWebView(context: Context, attrs: AttributeSet?) : WebView(context, attrs
 
     private var trackParams: Map<String, String> = emptyMap()
     private var loadFailed: Boolean = false
-    private var pageFinished: Boolean = false
-    private var pageStarted: Boolean = false
+    @JvmField var pageFinished: Boolean = false
+    @JvmField var pageStarted: Boolean = false
     private var finishReported: Boolean = false
-    private var errorReported: Boolean = false
+    @JvmField var errorReported: Boolean = false
     fun bindAdListener(
         adType: String,
         adContent: AdContent?,

@@ -94,6 +94,13 @@ public class AdContent implements Serializable {
     public boolean ready;
     public String placementType;
     public Integer weight;
+    /** A splash ad shown whatever its show count. */
+    public boolean alwaysShow;
+    /** View state: impression, valid (effective) impression and exposure reported once per ad; the last touch, for debouncing. */
+    public boolean impressionReported;
+    public boolean validImpressionTracked;
+    public boolean exposureReported;
+    private long lastTouchTime;
 
     private String vast;
     private String videoId;
@@ -115,6 +122,8 @@ public class AdContent implements Serializable {
     public String getHtmlClickUrl() { return htmlClickUrl; }
     public void setHtmlClickUrl(String htmlClickUrl) { this.htmlClickUrl = htmlClickUrl; }
 
+    public long getLastTouchTime() { return lastTouchTime; }
+    public void setLastTouchTime(long lastTouchTime) { this.lastTouchTime = lastTouchTime; }
     /** The first image's URL, or null. */
     public String getImageUrl() { return images == null || images.isEmpty() ? null : images.get(0).url; }
     /** The icon's URL, or null. */

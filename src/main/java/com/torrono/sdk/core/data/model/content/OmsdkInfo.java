@@ -7,4 +7,6 @@ public class OmsdkInfo implements Serializable {
     public String vendorKey;
     public String verificationParameters;
     public String verifyUrl;
+    public String customReference;
+    public String vendorVersion;
 }
