@@ -10,7 +10,7 @@ class OmsdkActionDispatcher(val view: VideoAdView) :
     Function1<VideoEventListener, Unit> {
 
     override fun invoke(p1: VideoEventListener) {
-        view.setVideoEventListener(p1)
+        view.setVideoCallback(p1)
     }
 
 }

@@ -8,7 +8,7 @@ import com.torrono.sdk.ui.view.VideoAdView
  */
 class OmsdkActionForwarder(val view: VideoAdView) : Function1<VideoEventListener, Unit> {
     override fun invoke(p1: VideoEventListener) {
-        view.setVideoEventListener(p1)
+        view.setVideoCallback(p1)
     }
 
 }

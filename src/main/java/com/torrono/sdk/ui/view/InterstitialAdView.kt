@@ -70,7 +70,7 @@ class InterstitialAdView @JvmOverloads constructor(
                     getMediaView()?.run {
                         state.action?.createOmVideoEvent(state.omsdkSession, OmsdkActionForwarder(this))
                         setAdSateListener(this@InterstitialAdView)
-                        play(ad, adType, false)
+                        play(ad, "interstitial", false)
                     }
                 }
             }

@@ -290,7 +290,7 @@ public class OpenScreenView extends CachedAdView
                 parent.addView(childView, -1, -1);
                 webView = findViewById(R.id.web_view);
                 AdInfoView infoView2 = findViewById(R.id.web_ad_info);
-                infoView2.setAdInfo(adData, "interstitial");
+                infoView2.bind(adData, "interstitial");
                 // For html ads the ad info inside the web layout is used, and the outer one is
                 // hidden.
                 infoView.setVisibility(GONE);
@@ -303,7 +303,7 @@ public class OpenScreenView extends CachedAdView
             if (mediaView != null) {
                 mediaView.setOnClickListener(this);
             }
-            infoView.setAdInfo(adData, "splash");
+            infoView.bind(adData, "splash");
         }
     }
 

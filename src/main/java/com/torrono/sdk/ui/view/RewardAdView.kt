@@ -102,8 +102,8 @@ class RewardAdView @JvmOverloads constructor(
                 )
             }
             setVendorKey(session.adData?.omsdkInfo?.vendorKey ?: "")
-            setVendorVersion(session.adData?.omsdkInfo?.verifyUrl ?: "")
-            setCustomReference(session.adData?.omsdkInfo?.verificationParameters ?: "")
+            setVendorVersion(session.adData?.omsdkInfo?.vendorVersion ?: "")
+            setCustomReference(session.adData?.omsdkInfo?.customReference ?: "")
         }
         session.action = action
         session.message = adData.showType
@@ -125,10 +125,10 @@ class RewardAdView @JvmOverloads constructor(
             bindViews(R.id.E, R.id.H, R.id.F)
             orientationInfoView = findViewById(R.id.G)
         }
-        orientationInfoView.bindAd(adData, "reward")
+        orientationInfoView.bind(adData, "reward")
 
         infoView = findViewById(R.id.s)
-        infoView?.bindAd(adData, "reward")
+        infoView?.bind(adData, "reward")
         moreAppView = findViewById(R.id.D)
 
         // The more-apps view follows the device orientation, not the ad's isLandscape.
@@ -601,7 +601,7 @@ class RewardAdView @JvmOverloads constructor(
             val view = FrameLayout.inflate(context, R.layout.s, null)
             htmlContainer?.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             webView = findViewById(R.id.p)
-            findViewById<AdInfoView>(R.id.U).bindAd(adData, "reward")
+            findViewById<AdInfoView>(R.id.U).bind(adData, "reward")
         } catch (e: Exception) {
             e.printStackTrace()
             renderFailed = true

@@ -17,6 +17,7 @@ import com.torrono.sdk.video.PlayerException
 import com.torrono.sdk.video.VideoPlayer
 import com.torrono.sdk.core.data.collection.EventTrack
 import com.torrono.sdk.render.business.ViewHolder
+import com.torrono.sdk.ui.view.VideoAdView
 import com.torrono.sdk.util.AdUtils
 
 @SuppressLint("UnsafeOptInUsageError")
@@ -131,7 +132,7 @@ class VideoPlayerMedia3Imp : VideoPlayer {
                             setupMuteIcon()
                         }
                         onVideoStarted()
-                        isPlayedMap[adData!!.impId] = true
+                        VideoAdView.isPlayedMap[adData!!.impId] = true
                     }
                 }
             }
