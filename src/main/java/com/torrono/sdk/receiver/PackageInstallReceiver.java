@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.torrono.sdk.ad.app.install.pkg.ApkInstaller;
+import com.torrono.sdk.device.installer.ApkInstaller;
 import com.torrono.sdk.core.data.collection.EventTrack;
-import com.torrono.sdk.core.data.model.ad.AdContent;
+import com.torrono.sdk.core.data.model.content.AdContent;
 import com.torrono.sdk.download.DownloadManager;
 import com.torrono.sdk.download.model.AdExtra;
 import com.torrono.sdk.download.task.DownloadItem;

@@ -226,4 +226,90 @@ internal object AdUtils {
 
     @JvmStatic
     fun logRequest(msg: String) = com.torrono.sdk.core.base.log.FLog.line(msg, "request")
+
+    // --- APK download (job 25): Android's DownloadManager, the download rows, the install receiver ---
+
+    /** The key of an APK download's row, and its file's name before ".apk". */
+    fun fileNameOf(url: String): String = urlToFileName(url)
+
+    /**
+     * Enqueues url on Android's DownloadManager into the app's Downloads folder as fileName, stores
+     * the row "load" and registers the receiver that installs the file when the download completes.
+     */
+    suspend fun startDownload(
+        context: android.content.Context?,
+        url: String?,
+        fileName: String?,
+        onStart: (() -> Unit)?,
+        onSuccess: (() -> Unit)?,
+        onError: ((String) -> Unit)?,
+        onComplete: (() -> Unit)?
+    ): ApiResult<Long> {
+        if (context == null || url == null || fileName == null) return ApiResult.failure("no context, url or file name")
+        val manager = context.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
+        val request = android.app.DownloadManager.Request(android.net.Uri.parse(url))
+            .setDestinationInExternalFilesDir(context, android.os.Environment.DIRECTORY_DOWNLOADS, fileName)
+            .setMimeType("application/vnd.android.package-archive")
+            .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        val downloadId = manager.enqueue(request)
+        onStart?.invoke()
+        val file = java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), fileName)
+        val info = kotlin.jvm.internal.Ref.ObjectRef<com.torrono.sdk.download.db.DownloadStatusModel>()
+        info.element = com.torrono.sdk.download.db.DownloadStatusModel(
+            fileNameOf(url), "load", file.path, downloadId.toString(), System.currentTimeMillis()
+        )
+        withContext(Dispatchers.IO) { com.torrono.sdk.download.util.InsertDownloadInfoContinuation(info).invoke() }
+        val holder = com.torrono.sdk.download.core.ReceiverHolder(downloadId, onSuccess, onError, onComplete)
+        val filter = android.content.IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(holder.downloadReceiver, filter, android.content.Context.RECEIVER_EXPORTED)
+        } else {
+            context.registerReceiver(holder.downloadReceiver, filter)
+        }
+        com.torrono.sdk.core.base.log.FLog.download("startDownload id:$downloadId file:${file.path}")
+        return ApiResult.success(downloadId)
+    }
+
+    /**
+     * Looks downloadId up in Android's DownloadManager: a finished download's cursor goes to
+     * onSuccess, a failed one's (null if unknown) to onError with the reason; the cursor is theirs.
+     */
+    fun queryDownload(
+        context: android.content.Context,
+        downloadId: Long,
+        onSuccess: (android.database.Cursor) -> Unit,
+        onError: (android.database.Cursor?, String) -> Unit,
+        onPending: () -> Unit,
+        onRunning: () -> Unit
+    ) {
+        val manager = context.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
+        val cursor = manager.query(android.app.DownloadManager.Query().setFilterById(downloadId))
+        if (cursor == null || !cursor.moveToFirst()) {
+            cursor?.close()
+            onError(null, "download $downloadId not found")
+            return
+        }
+        when (cursor.getInt(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_STATUS))) {
+            android.app.DownloadManager.STATUS_SUCCESSFUL -> onSuccess(cursor)
+            android.app.DownloadManager.STATUS_PENDING -> { cursor.close(); onPending() }
+            android.app.DownloadManager.STATUS_RUNNING, android.app.DownloadManager.STATUS_PAUSED -> { cursor.close(); onRunning() }
+            else -> onError(cursor, "download $downloadId failed")
+        }
+    }
+
+    /** True when the file at path is an APK the package manager can read. */
+    fun canInstallApk(context: android.content.Context, path: String): Boolean =
+        context.packageManager.getPackageArchiveInfo(path, 0) != null
+
+    @JvmStatic
+    fun deleteFile(file: java.io.File): Boolean = file.delete()
+
+    @JvmStatic
+    fun post(task: Runnable): Boolean = android.os.Handler(android.os.Looper.getMainLooper()).post(task)
+
+    @JvmStatic
+    fun logInstall(msg: String) = com.torrono.sdk.core.base.log.FLog.line(msg, "install")
+
+    @JvmStatic
+    fun trackParams(adType: String?, ad: AdContent?, viewId: Int) = buildTrackParams(adType, ad, viewId)
 }

@@ -9,7 +9,7 @@ import com.torrono.sdk.core.base.koin.CoreModule
 import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.core.base.router.FlatRouter
 import com.torrono.sdk.core.result.ApiResult
-import com.torrono.sdk.utils.AdUtils
+import com.torrono.sdk.util.AdUtils
 import com.torrono.sdk.device.installer.ApkInstaller
 import com.torrono.sdk.download.db.DownloadStatusDao
 import java.io.File
@@ -20,7 +20,7 @@ internal class FlatDownloadImpl : FlatDownload {
     private var lastRequestTime: Long = 0L
     private var lastUrl: String = ""
     override suspend fun downloadApk(
-        context: Context,
+        context: Context?,
         url: String?,
         fileName: String?,
         onStart: (() -> Unit)?,
@@ -30,6 +30,7 @@ internal class FlatDownloadImpl : FlatDownload {
         onInstall: (() -> Unit)?
     ): ApiResult<Long> {
         if (url == null) return ApiResult.failure("url == null")
+        context ?: return ApiResult.failure("context == null")
         val currentTimeMillis = System.currentTimeMillis()
         // Ignore a repeated request for the same url within one second
         if (lastRequestTime != 0L && currentTimeMillis - lastRequestTime < 1000 && lastUrl == url) return ApiResult.failure("same download")
@@ -123,24 +124,26 @@ internal class FlatDownloadImpl : FlatDownload {
 
     private val fileManager = FlatRouter.fileManager
 
-    private object DatabaseProvider : () -> DownloadStatusDao {
-        override fun invoke(): DownloadStatusDao {
-            val db = Room.databaseBuilder(
+    private object DatabaseProvider : () -> DownloadDatabase {
+        override fun invoke(): DownloadDatabase {
+            return Room.databaseBuilder(
                 CoreModule.appContext.applicationContext,
                 DownloadDatabase::class.java,
                 "flat_download.db"
             )
                 .fallbackToDestructiveMigration()
                 .build()
-            return db.downloadDao()
         }
     }
 
     companion object DaoHolder {
-        private val daoLazy = lazy(DatabaseProvider)
+        private val databaseLazy = lazy(DatabaseProvider)
+        private val daoLazy = lazy { databaseLazy.value.downloadDao() }
 
-        fun getDao(): DownloadStatusDao {
-            return daoLazy.value
-        }
+        internal val database: DownloadDatabase
+            get() = databaseLazy.value
+
+        val dao: DownloadStatusDao
+            get() = daoLazy.value
     }
 }

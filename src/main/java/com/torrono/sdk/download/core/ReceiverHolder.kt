@@ -3,7 +3,7 @@ package com.torrono.sdk.download.core
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import com.torrono.sdk.utils.AdUtils
+import com.torrono.sdk.util.AdUtils
 import com.torrono.sdk.download.util.DownloadCompletionContinuation
 
 class ReceiverHolder(
@@ -15,16 +15,16 @@ class ReceiverHolder(
     var downloadReceiver: BroadcastReceiver? =
         DownloadReceiver(this, onCancel, onComplete, onFailure)
 
-    private class DownloadReceiver(
-        private val holder: ReceiverHolder,
-        private val mOnCancel: (() -> Unit)?,
-        private val mOnSuccess: (() -> Unit)?,
-        private val mOnError: ((String) -> Unit)?
+    class DownloadReceiver(
+        val holder: ReceiverHolder,
+        val mOnCancel: (() -> Unit)?,
+        val mOnSuccess: (() -> Unit)?,
+        val mOnError: ((String) -> Unit)?
     ) : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             AdUtils.queryDownload(context, holder.downloadId,
                 onSuccess = { cursor ->
-                    AdUtils.launchCoroutine(this, DownloadCompletionContinuation(this, cursor))
+                    AdUtils.launchCoroutine(this) { DownloadCompletionContinuation(this@DownloadReceiver, cursor, context).run() }
                 },
                 onError = { cursor, reason ->
                     cursor?.close()

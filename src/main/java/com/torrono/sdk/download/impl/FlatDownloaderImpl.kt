@@ -8,15 +8,15 @@ import com.torrono.sdk.service.api.ApkDownloader
 class FlatDownloaderImpl : ApkDownloader {
     override suspend fun downloadApk(
         context: Context,
-        url: String?,
-        fileName: String?,
-        onStart: (() -> Unit)?,
-        onSuccess: (() -> Unit)?,
-        onError: ((String) -> Unit)?,
-        onComplete: (() -> Unit)?,
-        onInstall: (() -> Unit)?
-    ): ApiResult<Long>? {
-        return FlatDownload.getInstance()?.downloadApk(
+        url: String,
+        fileName: String,
+        onStart: () -> Unit,
+        onSuccess: () -> Unit,
+        onError: (String) -> Unit,
+        onComplete: () -> Unit,
+        onInstall: () -> Unit
+    ): ApiResult<Long> {
+        return FlatDownload.createDownload()?.downloadApk(
             context,
             url,
             fileName,
@@ -25,10 +25,10 @@ class FlatDownloaderImpl : ApkDownloader {
             onError,
             onComplete,
             onInstall
-        )
+        ) ?: ApiResult.failure("no APK downloader on this channel")
     }
 
     override suspend fun cleanApkDbCache() {
-        FlatDownload.getInstance()?.cleanApkDbCache()
+        FlatDownload.createDownload()?.cleanApkDbCache()
     }
 }

@@ -1,19 +1,21 @@
 package com.torrono.sdk.download.util
 
 import android.app.DownloadManager
+import android.content.Context
 import android.database.Cursor
 import android.net.Uri
 import com.torrono.sdk.core.base.log.FLog
-import com.torrono.sdk.device.app.apk.install.ApkInstaller
+import com.torrono.sdk.device.installer.ApkInstaller
 import com.torrono.sdk.download.core.ReceiverHolder
-import com.torrono.sdk.helper.AdUtils
-import e.a.a1
-import e.a.h
+import com.torrono.sdk.util.AdUtils
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class DownloadCompletionContinuation(
-    private val outerCallback: ReceiverHolder.StatusReceiver.CursorHandler,
-    private val cursor: Cursor
+    private val outerCallback: ReceiverHolder.DownloadReceiver,
+    private val cursor: Cursor,
+    private val context: Context
 ) {
 
     suspend fun run() {
@@ -21,23 +23,23 @@ class DownloadCompletionContinuation(
         val uri = Uri.parse(cursor.getString(columnIndexFileUri))
 
         val filePath = uri.path.orEmpty()
-        AdUtils.runSuspendBlock {
-            val downloadId = outerCallback.outer.holder.downloadId
+        AdUtils.runInScope {
+            val downloadId = outerCallback.holder.downloadId
             FLog.download("downloadApk -download update DB $downloadId")
 
-            h.e(a1.b()) {
+            withContext(Dispatchers.IO) {
                 UpdateDownloadInfoContinuation(downloadId).invoke()
             }
         }
         FLog.download("downloadApk The download completes the system callback ")
-        ApkInstaller.installApk(outerCallback.context, "", "", File(filePath))
+        ApkInstaller.install(context, "", "", File(filePath))
         cursor.close()
-        outerCallback.outer.onSuccess?.invoke()
-        outerCallback.outer.onFailure?.invoke()
+        outerCallback.mOnSuccess?.invoke()
+        outerCallback.mOnCancel?.invoke()
         FLog.fileAdd("FlatDownloadManager Download:$filePath")
-        with(outerCallback.outer.holder) {
-            outerCallback.context?.unregisterReceiver(this.receiver)
-            this.receiver = null
+        with(outerCallback.holder) {
+            context.unregisterReceiver(this.downloadReceiver)
+            this.downloadReceiver = null
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 class InsertDownloadInfoContinuation(private val infoRef: Ref.ObjectRef<DownloadStatusModel>) {
 
     fun invoke() {
-        with(FlatDownloadImpl.companion) {
+        with(FlatDownloadImpl.DaoHolder) {
             this.dao.insert(infoRef.element)
         }
     }

@@ -1,6 +1,6 @@
 package com.torrono.sdk.download.util
 
-import com.torrono.sdk.helper.AdUtils
+import com.torrono.sdk.util.AdUtils
 import kotlin.coroutines.Continuation
 
 /**

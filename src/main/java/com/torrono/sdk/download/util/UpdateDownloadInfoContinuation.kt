@@ -6,8 +6,8 @@ import com.torrono.sdk.download.core.FlatDownloadImpl
 class UpdateDownloadInfoContinuation(private val downloadId: Long) {
 
     fun invoke() {
-        with(FlatDownloadImpl.companion) {
-            val downloadInfo = this.dao.findByDownloadId(downloadId.toString())
+        with(FlatDownloadImpl.DaoHolder) {
+            val downloadInfo = this.dao.queryByDownloadId(downloadId.toString())
             downloadInfo?.let {
                 val dbQuery = DownloadStatusModel(
                     it.url,
