@@ -16,8 +16,6 @@ import com.torrono.sdk.cache.file.Md5FileNameGenerator
 import com.torrono.sdk.cache.file.TotalCountLruDiskUsage
 import com.torrono.sdk.cache.getCacheDirectory
 import com.torrono.sdk.cache.headers.DefaultHeaderInjector
-import com.torrono.sdk.cache.launchAsync
-import com.torrono.sdk.cache.launchTask
 import com.torrono.sdk.cache.newCacheInfoStorage
 import com.torrono.sdk.cache.storage.CacheInfoStorage
 import com.torrono.sdk.callback.InitListener
@@ -43,6 +41,8 @@ import com.torrono.sdk.device.ConnectionStateMonitor
 import com.torrono.sdk.manager.base.Manager
 import com.torrono.sdk.network.receiver.NetworkStateReceiver
 import com.torrono.sdk.receiver.PackageInstallReceiver
+import com.torrono.sdk.util.launchAsync
+import com.torrono.sdk.util.launchTask
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlin.system.measureTimeMillis
@@ -70,7 +70,7 @@ object FlatAdSDK {
 
     @JvmStatic
     val proxy: ProxyCache by lazy {
-        val context = appContext
+        val context = appContext!!
         val storage: CacheInfoStorage = newCacheInfoStorage(context)
         val directory: File = getCacheDirectory(context)
         ProxyCache(
@@ -135,7 +135,7 @@ object FlatAdSDK {
         DataModule.init(application)
 
 
-        val omInit: FlatOMInit? = FlatOMInit.getInstance()
+        val omInit: FlatOMInit? = FlatOMInit.createOMInit()
         if (omInit != null) {
             omInit.init()
         }
@@ -164,11 +164,11 @@ object FlatAdSDK {
 
         //监听网络状态
         val context = appContext
-        CoreModule.networkStatusRunner.listener = NetworkStatusListener(
+        CoreModule.networkStatusRunner.onNetworkChanged = NetworkStatusListener(
             onStatusChanged = { EventTrack.trackNetworkEnable(it) },
             onReady = {
                 FlatAdSDK.launchTask {
-                    AdActionProvider.adAction
+                    AdActionProvider.getAdAction()
                         .reportTheTrackingUrlWhenTheNetworkIsRestored()
                 }
             }
@@ -201,7 +201,7 @@ object FlatAdSDK {
 
         //Allow connection service
         if (!AppConfig.isAddNetworkPermission) {
-            RunTimeVariate.enableConnectToOurServer = true
+            RunTimeVariate.isEnableConnectToOurServer = true
         }
 
         cleanTimeoutAd()
@@ -308,7 +308,7 @@ object FlatAdSDK {
             exception.printStackTrace()
             // Every exception from doInitialize, including the ConfigException for a null
             // application, reports as code 2001.
-            initListener?.onFailure(2001, "SDK initialization error")
+            initListener?.onError(2001, "SDK initialization error")
             launchAsync {
                 EventTrack.trackInit("fail", "SDK initialization error")
             }

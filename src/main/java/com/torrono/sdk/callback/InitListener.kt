@@ -2,5 +2,5 @@ package com.torrono.sdk.callback
 
 interface InitListener {
     fun onSuccess()
-    fun onFailure(code: Int, msg: String)
+    fun onError(code: Int, msg: String?)
 }

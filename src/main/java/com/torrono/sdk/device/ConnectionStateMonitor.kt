@@ -18,7 +18,7 @@ import com.torrono.sdk.util.AdUtils
  */
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 object ConnectionStateMonitor : ConnectivityManager.NetworkCallback() {
-    private val networkRequest: NetworkRequest
+    val networkRequest: NetworkRequest
     var connected = false
 
     init {

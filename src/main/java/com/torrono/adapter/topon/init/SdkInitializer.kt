@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import com.torrono.sdk.FlatAdSDK
-import com.torrono.sdk.callback.e_2
+import com.torrono.sdk.callback.InitListener
 
 object SdkInitializer {
 
@@ -15,10 +15,10 @@ object SdkInitializer {
     private fun isSdkReady(): Boolean {
         return !SdkState.appId.isNullOrEmpty() &&
                 !SdkState.appToken.isNullOrEmpty() &&
-                FlatAdSDK.isInit()
+                FlatAdSDK.isInit
     }
 
-    fun initSdk(context: Context?, appId: String?, appToken: String?, callback: e_2?) {
+    fun initSdk(context: Context?, appId: String?, appToken: String?, callback: InitListener?) {
         if (isSdkReady()) {
             callback?.onSuccess()
             return
@@ -31,7 +31,7 @@ object SdkInitializer {
             else -> null
         }
 
-        FlatAdSDK.initialize(application, appId, appToken, object : e_2 {
+        FlatAdSDK.initialize(application, appId, appToken, object : InitListener {
             override fun onSuccess() {
                 // Credentials are saved only on success, so a failed initialization is attempted
                 // again on the next load.
@@ -40,8 +40,8 @@ object SdkInitializer {
                 callback?.onSuccess()
             }
 
-            override fun a(code: Int, message: String?) {
-                callback?.a(code, message)
+            override fun onError(code: Int, message: String?) {
+                callback?.onError(code, message)
             }
         })
     }
