@@ -71,7 +71,7 @@ class FlatInterstitialAdapter : CustomInterstitialAdapter() {
                 }
             }
 
-            override fun onFailure(code: Int, msg: String) {
+            override fun onError(code: Int, msg: String?) {
                 mLoadListener.onAdLoadError(code.toString(), msg)
             }
         })

@@ -76,7 +76,7 @@ class FlatNativeAdapter : CustomNativeAdapter() {
                 }
             }
 
-            override fun onFailure(code: Int, msg: String) {
+            override fun onError(code: Int, msg: String?) {
                 mLoadListener.onAdLoadError(code.toString(), msg)
             }
         })

@@ -67,7 +67,7 @@ class FlatRewardAdapter : CustomRewardVideoAdapter() {
 
         SdkInitializer.initSdk(context, appId, appToken,
             object : InitListener {
-                override fun onFailure(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     mLoadListener.onAdLoadError(code.toString(), message)
                 }
 

@@ -95,9 +95,9 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
      */
     private boolean handleTouch(View view, MotionEvent motionEvent) {
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-            EventTrack.INSTANCE.trackTouchNo(toTrackType(renderType), AdUtils.buildTrackParams(adType, adData,this.getId()));
+            EventTrack.INSTANCE.trackTouchNo(toTrackType(renderType), AdUtils.trackParams(adType, adData,this.getId()));
             if (adData.getLastTouchTime() + 500 < System.currentTimeMillis()) {
-                EventTrack.INSTANCE.trackTouch(toTrackType(renderType), AdUtils.buildTrackParams(adType, adData,this.getId()));
+                EventTrack.INSTANCE.trackTouch(toTrackType(renderType), AdUtils.trackParams(adType, adData,this.getId()));
             }
             adData.setLastTouchTime(System.currentTimeMillis());
             dispatchClick();
@@ -179,7 +179,7 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
     private Unit trackImpression() {
         if (!impressed) {
             if (adData != null && !adData.impressionReported && getVisibility() == View.VISIBLE) {
-                EventTrack.INSTANCE.trackImpNew(toTrackType(renderType), AdUtils.buildTrackParams(adType, adData, this.getId()));
+                EventTrack.INSTANCE.trackImpNew(toTrackType(renderType), AdUtils.trackParams(adType, adData, this.getId()));
                 adData.impressionReported = true;
             }
         }
@@ -189,7 +189,7 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
     private Unit trackValidImpression() {
         if (!impressed) {
             if (adData != null && !adData.validImpressionTracked && getVisibility() == View.VISIBLE) {
-                EventTrack.INSTANCE.trackImpValid(toTrackType(renderType), AdUtils.buildTrackParams(adType, adData, this.getId()));
+                EventTrack.INSTANCE.trackImpValid(toTrackType(renderType), AdUtils.trackParams(adType, adData, this.getId()));
                 adData.validImpressionTracked = true;
             }
         }
