@@ -85,7 +85,7 @@ class FlatBannerAdapter : CustomBannerAdapter() {
                 }
             }
 
-            override fun onFailure(code: Int, msg: String) {
+            override fun onError(code: Int, msg: String?) {
                 mLoadListener.onAdLoadError(code.toString(), msg)
             }
         })

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.torrono.sdk.ad.click.AdClicker;
 import com.torrono.sdk.ad.click.callback.ResultCallback;
 import com.torrono.sdk.ad.click.web.ActivityCallback;
-import com.torrono.sdk.ad.action.provider.AdActivityClient;
+import com.torrono.sdk.adaction.AdActionProvider;
 import com.torrono.sdk.util.AdUtils;
 import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.collection.EventTrack;
@@ -174,7 +174,7 @@ public abstract class AdBaseView extends FrameLayout implements Serializable {
                     // Click trackers run before the click type is classified. Precedence is: a
                     // non-empty deep link, then a redirect link, then an interactive ad with an
                     // interactiveUrl, then linkType.
-                    AdAction action = AdActivityClient.shared.getAdAction();
+                    AdAction action = AdActionProvider.INSTANCE.getAdAction();
                     action.runReportClickTrackers(adModel.getUnitid(), adModel.getClickTrackers(),
                             AdUtils.buildTrackParams(adType, adData, getId()));
                     String type = "market";
@@ -331,37 +331,37 @@ public abstract class AdBaseView extends FrameLayout implements Serializable {
     }
 
     /**
-     * Only onOpenUrl acts, by opening the URL in a browser through AppsLauncher. The other page
-     * events are ignored.
+     * Only onError acts (an in-app page's failed APK download hands its URL here), by opening the URL
+     * in a browser through AppsLauncher. The other page events are ignored.
      */
     private ActivityCallback clickListener = new ActivityCallback() {
         @Override
-        public void onPageStarted() {
+        public void onResume() {
 
         }
 
         @Override
-        public void onPageFinished() {
+        public void onDownloadStarted() {
 
         }
 
         @Override
-        public void onPageClosed() {
+        public void onClose() {
 
         }
 
         @Override
-        public void onOpenUrl(String url) {
-            AppsLauncher.shared.openBrowser(getContext(), url);
+        public void onError(String url) {
+            AppsLauncher.INSTANCE.openBrowser(getContext(), url);
         }
 
         @Override
-        public void onPageError() {
+        public void onDeeplinkFailed() {
 
         }
 
         @Override
-        public void onPageShown() {
+        public void onDeeplinkOpened() {
 
         }
 
@@ -523,7 +523,7 @@ public abstract class AdBaseView extends FrameLayout implements Serializable {
                 // Recorded before reporting, so a second call during the reporting is also
                 // debounced.
                 lastImpressionTime = now;
-                AdAction adActionImpl = AdActivityClient.shared.getAdAction();
+                AdAction adActionImpl = AdActionProvider.INSTANCE.getAdAction();
                 adActionImpl.runReportImpTrackers(adData.reqId,
                         adData.unitId, adData.getImpTrackers(), AdUtils.buildTrackParams(adType, adData, getId()));
                 String trackType = toTrackType(renderType);
