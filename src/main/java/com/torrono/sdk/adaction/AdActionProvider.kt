@@ -13,9 +13,10 @@ object AdActionProvider {
     private val adActionLazy by lazy { AdAction(DataModule.flatNet) }
 
     /**
-     * Gets the same AdAction instance that getAdAction returns.
+     * The ad click handler, on the same AdAction instance that getAdAction returns.
      */
-    private val actionImplLazy by lazy {
+    @JvmField
+    val adClicker = lazy {
         AdClicker(
             toast = CoreModule.toast,
             flatNet = DataModule.flatNet,

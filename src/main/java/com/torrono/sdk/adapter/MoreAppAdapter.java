@@ -15,7 +15,7 @@ import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.torrono.sdk.R;
 import com.torrono.sdk.ad.click.AdClicker;
-import com.torrono.sdk.action.click.core.ClickRequest;
+import com.torrono.sdk.ad.click.AdClicker2;
 import com.torrono.sdk.adaction.AdActionProvider;
 import com.torrono.sdk.core.data.collection.EventTrack;
 import com.torrono.sdk.core.data.model.FlatAdModel;
@@ -111,7 +111,7 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ImageVie
         lastClickTime = now;
 
         // The callback below reads this model in onSuccess for the unit id and click trackers.
-        FlatAdModel model = FlatAdModel.Companion.fromContent(ad);
+        FlatAdModel model = FlatAdModel.Companion.fromAdContent(ad);
 
         AdClicker clicker = (AdClicker) AdActionProvider.adClicker.getValue();
         AdClicker.ClickCallback callback = new AdClicker.ClickCallback() {
@@ -210,7 +210,7 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ImageVie
             }
 
             @Override
-            public void onApk() {
+            public void onResume() {
                 EventTrack.INSTANCE.trackAdClickResult("suc", "apk", null, "outside",AdUtils.buildTrackParams("more_app",ad, -1));
             }
 
@@ -244,7 +244,7 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ImageVie
         };
         // With no model the click is dropped, though the 2-second window has already started.
         if (model != null) {
-            AdUtils.launchClick(clicker, new ClickRequest("more_app", model, false, callback, null, null));
+            AdUtils.launchClick(clicker, new AdClicker2("more_app", model, false, callback, null));
         }
 
     }

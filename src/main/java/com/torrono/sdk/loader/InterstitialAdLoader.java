@@ -118,7 +118,7 @@ public class InterstitialAdLoader extends BaseAdLoader{
     public final void loadCachedAd() {
         EventTrack.INSTANCE.trackAdLoad(1, placementId, AdUtils.buildTrackParams(adType, ad, -1));
 
-        DataModule.INSTANCE.getAdCacheRepository().queryCachedAd("interstitial", model -> onModelLoaded(model), () -> onNoAds());
+        DataModule.INSTANCE.getAdCacheRepository().requestAdModel("interstitial", model -> onModelLoaded(model), () -> onNoAds());
     }
 
     @Override

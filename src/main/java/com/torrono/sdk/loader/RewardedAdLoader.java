@@ -100,8 +100,8 @@ public class RewardedAdLoader extends BaseAdLoader{
 
         AdRequestBuilder.Builder builder = new AdRequestBuilder.Builder(
                 placementId, adType);
-        builder.listener = new AdLoader.RequestCallback(isSplash);
-        builder.extraParams = extras;
+        builder.setListener(new AdLoader.RequestCallback(isSplash));
+        builder.setExtraParams(extras);
         // Replaces the request field with one that carries this loader's extras.
         request = builder.build();
     }

@@ -341,4 +341,10 @@ internal object AdUtils {
 
     @JvmStatic
     fun debugLog(msg: String) = com.torrono.sdk.core.base.log.FLog.line(msg, "debug")
+
+    // fullscreen formats
+    /** Runs one click (its arguments held by request) through the ad click handler, on the main thread. */
+    @JvmStatic
+    fun launchClick(clicker: com.torrono.sdk.ad.click.AdClicker, request: com.torrono.sdk.ad.click.AdClicker2): Job =
+        launchOnMain(clicker) { request.run(clicker) }
 }

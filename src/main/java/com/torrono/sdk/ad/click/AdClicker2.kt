@@ -10,12 +10,12 @@ import com.torrono.sdk.util.AdUtils
  * Holds the arguments of one click so run can pass them to main on the AdClicker receiver, with
  * the receiver as this.
  */
-internal class AdClicker2(
+class AdClicker2(
     private val clickUrl: String,
     private val model: FlatAdModel,
     private val fromUser: Boolean,
     private val listener: AdClicker.ClickCallback?,
-    private val callback: ActivityCallback,
+    private val callback: ActivityCallback?,
 ) {
     /**
      * 主流程

@@ -48,7 +48,7 @@ public class OpenScreenActivity extends ThemedActivity {
         // registered for the unit.
         adListener = ad != null ? PlaceholderAdLoader.adInstances.get(ad.unitId) : null;
         if (ad != null) {
-            ad = AdContentSanitizer.fillNullFields(ad);
+            ad = AdContentSanitizer.INSTANCE.fillNullFields(ad);
         }
         // An ad without cacheInfo has its unit's cache entry removed.
         if (ad != null && ad.cacheInfo == null) {

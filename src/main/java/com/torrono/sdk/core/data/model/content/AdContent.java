@@ -140,6 +140,9 @@ public class AdContent implements Serializable {
     public boolean showLimitReached;
     public boolean useAltCover;
 
+    /** A link resolved by its 302 redirect first (its link type names 302, as FlatAdModel.is302Link). */
+    public boolean isRedirectLink() { return linkType != null && linkType.contains("302"); }
+
     public String getCacheData() { return cacheData; }
     public void setCacheData(String cacheData) { this.cacheData = cacheData; }
 }
