@@ -5,7 +5,7 @@ import com.torrono.sdk.channel.channel.omsdk.OmSdkInfo
 import com.torrono.sdk.channel.channel.omsdk.action.FlatRewardAction
 import com.torrono.sdk.core.data.collection.EventTrack
 import com.torrono.sdk.core.data.model.content.AdContent
-import com.torrono.sdk.loader.InterstitialAdLoader
+import com.torrono.sdk.loader.RewardedAdLoader
 import com.torrono.sdk.util.AdUtils
 
 class RewardAdHandler(val viewId: String) : RewardAdListener {
@@ -20,12 +20,13 @@ class RewardAdHandler(val viewId: String) : RewardAdListener {
     var startTime: Long = 0
     var message = ""
     var rewardType: String? = null
+    var errorDetail: String? = null
     var status: String? = null
     val omsdkSession = OmSdkInfo()
 
     fun buildParams(): Map<String, String> {
         // viewId must parse as an Int, or toInt() throws NumberFormatException.
-        val params = AdUtils.getEventParams(
+        val params = AdUtils.buildTrackParams(
             "reward", adData, viewId.toInt()
         )
         return params
@@ -55,15 +56,16 @@ class RewardAdHandler(val viewId: String) : RewardAdListener {
     }
 
     override fun onAdClose() {
-        // This removes from InterstitialAdLoader's shared map, the same one the interstitial
-        // handler uses.
-        InterstitialAdLoader.listenerMap.remove(adData?.listenerKey)
+        RewardedAdLoader.listenerMap.remove(adData?.listenerId)
         if (listener == null) {
             EventTrack.trackWithoutListener("onAdClose", "reward")
             return
         }
         listener?.onAdClose()
     }
+
+    /** The ad is on screen: its exposure. */
+    fun onShowStart() = onAdExposure()
 
     override fun onUserEarnedReward() {
         if (listener == null) {

@@ -10,7 +10,7 @@ import com.torrono.sdk.callback.SplashAdListener;
 import com.torrono.sdk.core.base.koin.CoreModule;
 import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.collection.EventTrack;
-import com.torrono.sdk.core.data.model.ad.AdContent;
+import com.torrono.sdk.core.data.model.content.AdContent;
 import com.torrono.sdk.loader.PlaceholderAdLoader;
 import com.torrono.sdk.ui.view.OpenScreenView;
 import com.torrono.sdk.util.AdUtils;
@@ -52,7 +52,7 @@ public class OpenScreenActivity extends ThemedActivity {
         }
         // An ad without cacheInfo has its unit's cache entry removed.
         if (ad != null && ad.cacheInfo == null) {
-            AdUtils.logCache("clean ordinary ad cache!");
+            AdUtils.log("clean ordinary ad cache!");
             AdCache.getInstance().remove(ad.unitId);
         }
         // finish is passed as the close action, so the view can end the activity.

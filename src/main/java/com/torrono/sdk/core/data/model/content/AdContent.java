@@ -90,6 +90,18 @@ public class AdContent implements Serializable {
     public String targetUrl;
     public Boolean isRedirected;
 
+    /** Loader state: the ad's resources are ready to show; the placement it was loaded for (e.g. "splash"); its weight in a weighted pick. */
+    public boolean ready;
+    public String placementType;
+    public Integer weight;
+    /** A splash ad shown whatever its show count. */
+    public boolean alwaysShow;
+    /** View state: impression, valid (effective) impression and exposure reported once per ad; the last touch, for debouncing. */
+    public boolean impressionReported;
+    public boolean validImpressionTracked;
+    public boolean exposureReported;
+    private long lastTouchTime;
+
     private String vast;
     private String videoId;
     private Long clickedTime;
@@ -109,4 +121,25 @@ public class AdContent implements Serializable {
     public void setExitHeight(String exitHeight) { this.exitHeight = exitHeight; }
     public String getHtmlClickUrl() { return htmlClickUrl; }
     public void setHtmlClickUrl(String htmlClickUrl) { this.htmlClickUrl = htmlClickUrl; }
+
+    public long getLastTouchTime() { return lastTouchTime; }
+    public void setLastTouchTime(long lastTouchTime) { this.lastTouchTime = lastTouchTime; }
+    /** The first image's URL, or null. */
+    public String getImageUrl() { return images == null || images.isEmpty() ? null : images.get(0).url; }
+    /** The icon's URL, or null. */
+    public String getIconUrl() { return icon == null ? null : icon.url; }
+
+    // fullscreen formats
+    /** Interstitial/rewarded/splash screens: the ad came from the offline cache; the cache fields the
+     *  loaders clear before handing the ad to their screen; a splash whose show limit is reached; the
+     *  video's alternative end card. */
+    public boolean isOfflineCache;
+    public String cacheExtra;
+    public String cacheInfo;
+    private String cacheData;
+    public boolean showLimitReached;
+    public boolean useAltCover;
+
+    public String getCacheData() { return cacheData; }
+    public void setCacheData(String cacheData) { this.cacheData = cacheData; }
 }
