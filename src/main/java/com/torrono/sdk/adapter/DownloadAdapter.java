@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.torrono.sdk.R;
-import com.torrono.sdk.action.apk.install.util.ApkInstaller;
+import com.torrono.sdk.device.installer.ApkInstaller;
 import com.torrono.sdk.core.data.collection.EventTrack;
-import com.torrono.sdk.core.data.model.ad.AdContent;
-import com.torrono.sdk.download.extra.AdExtra;
+import com.torrono.sdk.core.data.model.content.AdContent;
+import com.torrono.sdk.download.model.AdExtra;
 import com.torrono.sdk.download.task.DownloadCallback;
 import com.torrono.sdk.download.task.DownloadItem;
-import com.torrono.sdk.loader.entity.DownloadInfo;
+import com.torrono.sdk.net.model.DownloadRecord;
 import com.torrono.sdk.ui.view.NumberProgressBar;
 import com.torrono.sdk.util.AdUtils;
 
@@ -46,31 +46,31 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         DownloadViewHolder viewHolder = (DownloadViewHolder)holder;
         DownloadItem item = items.get(position);
 
-        String id = item.info.id;
+        String id = item.record.tag;
         // The listener is keyed by the item id, so its callbacks can tell whether this holder
         // still shows that item.
         DownloadListener listener = new DownloadListener(id, viewHolder);
-        item.addListener(listener);
+        item.register(listener);
         // tag is overwritten on each bind, so listeners from an earlier bind of this recycled
         // holder stop matching.
         viewHolder.tag = id;
         viewHolder.item = item;
 
         Context context = viewHolder.itemView.getContext();
-        AdExtra extra = (AdExtra)viewHolder.item.info.extra;
+        AdExtra extra = (AdExtra)viewHolder.item.record.extra;
         // Title and icon come from the ad extra when there is one; otherwise only the title, from
         // the download info.
         if (extra != null) {
             Glide.with(context)
-                    .load(extra.imageUrl())
+                    .load(extra.getImageUrl())
                     .into(viewHolder.icon);
-            viewHolder.titleText.setText(extra.title());
+            viewHolder.titleText.setText(extra.getTitle());
         }
         else {
-            viewHolder.titleText.setText(viewHolder.item.info.title);
+            viewHolder.titleText.setText(viewHolder.item.record.title);
         }
 
-        viewHolder.bindInfo(viewHolder.item.info, viewHolder.itemView.getContext());
+        viewHolder.bindInfo(viewHolder.item.record, viewHolder.itemView.getContext());
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     private Map<String, String> buildTrackParams(String adType, AdContent content, int viewId) {
-        return AdUtils.createTrackMap(adType, content, viewId);
+        return AdUtils.buildTrackParams(adType, content, viewId);
     }
 
 
@@ -116,7 +116,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
          */
         private void onActionClick(View root, View view) {
             Context context = root.getContext();
-            DownloadInfo info = item.info;
+            DownloadRecord info = item.record;
             if (info == null) {
                 return;
             }
@@ -137,8 +137,8 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     if (extra != null) {
                         // The install uses the file already at filePath. Without an ad extra there
                         // is no package name, so nothing is installed.
-                        ApkInstaller.install(context, extra.packageName(),
-                                info.id, new File(info.filePath));
+                        ApkInstaller.install(context, extra.getPackageName(),
+                                info.tag, new File(info.filePath));
                     }
                     break;
                 default:
@@ -147,7 +147,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             bindInfo(info, context);
         }
 
-        public final void bindInfo(DownloadInfo info, Context context) {
+        public final void bindInfo(DownloadRecord info, Context context) {
             if (info == null) {
                 return;
             }
@@ -203,27 +203,26 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         @Override
-        public void onPaused(DownloadInfo info) {
+        public void onPaused(DownloadRecord info) {
 
         }
 
         @Override
-        public void onSuccess(Object result, DownloadInfo info) {
+        public void onFinish(File file, DownloadRecord info) {
             // Installing and tracking happen even if this row now shows another item; only the
             // listener removal depends on the match.
-            File file = (File)result;
             AdExtra extra = (AdExtra)info.extra;
             if (extra != null) {
-                ApkInstaller.install(holder.itemView.getContext(), extra.packageName(),
-                        info.id, new File(info.filePath));
+                ApkInstaller.install(holder.itemView.getContext(), extra.getPackageName(),
+                        info.tag, new File(info.filePath));
 
-                if (null != extra.adContent()) {
+                if (null != extra.getAdContent()) {
                     // The "suc" event is sent only for downloads that carry ad content.
                     EventTrack.INSTANCE.trackAdDownload(
                             "suc",
                             buildTrackParams("interactive",
 
-                                    extra.adContent(), Integer.parseInt(String.valueOf(holder.itemView.getId())) ),
+                                    extra.getAdContent(), Integer.parseInt(String.valueOf(holder.itemView.getId())) ),
                             ""
                     );
                 }
@@ -231,12 +230,12 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
 
             if (key == holder.tag) {
-                holder.item.removeListener(this);
+                holder.item.unregister(this);
             }
         }
 
         @Override
-        public void onProgress(DownloadInfo info) {
+        public void onProgress(DownloadRecord info) {
             // Progress from a download this holder no longer shows is ignored, so one row never
             // shows another item's numbers.
             if (key == holder.tag) {
@@ -245,23 +244,23 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         @Override
-        public void onFailed(DownloadInfo info) {
+        public void onError(DownloadRecord info) {
 
         }
 
         @Override
-        public void onStarted(DownloadInfo info) {
+        public void onStart(DownloadRecord info) {
 
             if (info!=null) {
                 AdExtra extra = (AdExtra) info.extra;
-                if (extra != null && extra.adContent() != null) {
+                if (extra != null && extra.getAdContent() != null) {
                     // The "start" event needs both the extra and its ad content; downloads without
                     // them start untracked.
                     EventTrack.INSTANCE.trackAdDownload(
                             "start",
                             buildTrackParams("interactive",
 
-                                    extra.adContent(), Integer.parseInt(String.valueOf(holder.itemView.getId()) )),
+                                    extra.getAdContent(), Integer.parseInt(String.valueOf(holder.itemView.getId()) )),
                             ""
                     );
                 }

@@ -5,20 +5,20 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 public class ConstraintHolder {
 
-    public ConstraintLayout container;
+    public ConstraintLayout layout;
     public ConstraintSet initialSet = new ConstraintSet();
-    public ConstraintSet currentSet = new ConstraintSet();
-    public LayoutState state;
+    public ConstraintSet constraintSet = new ConstraintSet();
+    public Editor editor;
 
-    public class LayoutState {
+    public class Editor {
     }
 
     /**
-     * currentSet starts as a copy of the container's constraints. initialSet is left empty and
-     * state null here.
+     * constraintSet starts as a copy of the layout's constraints. initialSet is left empty and
+     * editor null here.
      */
-    public ConstraintHolder(ConstraintLayout container) {
-        this.container = container;
-        currentSet.clone(container);
+    public ConstraintHolder(ConstraintLayout layout) {
+        this.layout = layout;
+        constraintSet.clone(layout);
     }
 }

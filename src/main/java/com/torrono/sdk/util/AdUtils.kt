@@ -341,4 +341,13 @@ internal object AdUtils {
 
     @JvmStatic
     fun debugLog(msg: String) = com.torrono.sdk.core.base.log.FLog.line(msg, "debug")
+
+    // interactive web ad
+    /** The value of url's query parameter name, or null. */
+    @JvmStatic
+    fun getQueryParam(url: String?, name: String): String? = url?.let { android.net.Uri.parse(it).getQueryParameter(name) }
+
+    /** A web page, loaded in the interactive ad's own web view (not a store, APK or deep link). */
+    @JvmStatic
+    fun isInternalLink(link: String?): Boolean = isHttpUrl(link) && !isGooglePlayLink(link) && !isApkUrl(link)
 }

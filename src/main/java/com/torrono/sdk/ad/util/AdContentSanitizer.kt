@@ -19,6 +19,7 @@ internal object AdContentSanitizer {
      * Params which in AdContent can not be null or optional params,
      * If value is null ,we need fill default value.
      */
+    @JvmStatic
     fun fillNullFields(adContent: AdContent): AdContent {
         val buffer = StringBuffer("")
         val clz = AdContent::class.java

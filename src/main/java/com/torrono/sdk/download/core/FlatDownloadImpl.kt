@@ -132,6 +132,7 @@ internal class FlatDownloadImpl : FlatDownload {
                 "flat_download.db"
             )
                 .fallbackToDestructiveMigration()
+                .allowMainThreadQueries()
                 .build()
         }
     }

@@ -31,6 +31,28 @@ class DownloadRecord {
     @JvmField
     var extra: Serializable? = null
 
+    /** The transfer's state, shown by the download manager (DownloadAdapter). */
+    @JvmField
+    var title: String? = null
+
+    /** 0 none, 1 pending, 2 loading, 3 paused, 4 failed, 5 finished. */
+    @JvmField
+    var status: Int = 0
+
+    @JvmField
+    var totalSize: Long = 0
+
+    @JvmField
+    var downloadedSize: Long = 0
+
+    /** Bytes per second while loading. */
+    @JvmField
+    var speed: Long = 0
+
+    /** downloadedSize / totalSize, 0 to 1. */
+    @JvmField
+    var progress: Float = 0f
+
     class ExtraConverter {
         @TypeConverter
         fun toBytes(extra: Serializable?): ByteArray? = extra?.let {

@@ -20,7 +20,7 @@ import com.torrono.sdk.callback.DownloadCallback;
 import com.torrono.sdk.core.base.koin.CoreModule;
 import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.collection.EventTrack;
-import com.torrono.sdk.core.data.model.ad.AdContent;
+import com.torrono.sdk.core.data.model.content.AdContent;
 import com.torrono.sdk.download.listener.DownloadListener;
 import com.torrono.sdk.model.AdResponse;
 import com.torrono.sdk.net.db.DownloadDatabase;
@@ -81,7 +81,7 @@ public class InteractiveWebActivity extends ThemedActivity {
             adData = AdContentSanitizer.fillNullFields(adData);
             // The view is taken from the pool by the ad's key. With no ad or no pooled view the
             // activity finishes.
-            webView = WebViewPool.getInstance().obtain(adData.webViewKey);
+            webView = WebViewPool.getInstance().obtain(adData.getWebViewKey());
         }
         //webView empty
         if (webView == null) {
@@ -110,7 +110,7 @@ public class InteractiveWebActivity extends ThemedActivity {
         // the dialog are appended later.
         this.siteIds = new ArrayList<>();
         this.crIds = new ArrayList<>();
-        this.siteIds.add(this.adData.siteId);
+        this.siteIds.add(this.adData.websiteId);
         this.crIds.add(this.adData.creativeId);
         this.adList = new ArrayList<>();
         // requestAds only reads and writes fields, so it can run before the layout is set.
@@ -206,9 +206,9 @@ public class InteractiveWebActivity extends ThemedActivity {
 
         if (unitid != null && unitid.length() != 0) {
             AdRequestBuilder.Builder builder = new AdRequestBuilder.Builder(unitid, mAdType);
-            builder.callback = downloadCallback;
-            builder.params = pairs;
-            builder.load();
+            builder.setListener(downloadCallback);
+            builder.setExtraParams(pairs);
+            builder.build();
         }
     }
 
@@ -252,9 +252,9 @@ public class InteractiveWebActivity extends ThemedActivity {
      * web view.
      */
     private void onAdSelected(AdContent content) {
-        siteIds.add(content.siteId);
+        siteIds.add(content.websiteId);
         crIds.add(content.creativeId);
-        webView.loadUrl(content.getWebUrl());
+        webView.loadUrl(content.link);
     }
 
     /**

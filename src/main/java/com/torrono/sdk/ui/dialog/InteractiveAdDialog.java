@@ -31,10 +31,11 @@ import com.torrono.sdk.device.DeviceInfo2;
 import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.collection.EventTrack;
 import com.torrono.sdk.core.data.koin.DataModule;
-import com.torrono.sdk.core.data.model.ad.AdContent;
+import com.torrono.sdk.core.data.model.content.AdContent;
 import com.torrono.sdk.core.domain.ad.AdAction;
+import com.torrono.sdk.core.domain.ad.AppsLauncher;
 import com.torrono.sdk.layout.ConstraintHolder;
-import com.torrono.sdk.util.CommonUtils;
+import com.torrono.sdk.util.AdUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public class InteractiveAdDialog extends AppCompatDialogFragment {
             adList = (ArrayList<AdContent>) getArguments().getSerializable("ad");
             originalData = (AdContent) getArguments().getSerializable("originalData");
             if (originalData != null) {
-                siteId = CommonUtils.getQueryParam(originalData.getLink(),"intr_siteid");
+                siteId = AdUtils.getQueryParam(originalData.link,"intr_siteid");
                 // alternate between the two fallback sites
                 try{
                     int siteIdInt = Integer.parseInt(siteId);
@@ -74,13 +75,13 @@ public class InteractiveAdDialog extends AppCompatDialogFragment {
                     siteId = "293";
                 }
 
-                width = originalData.getWidth();
+                width = originalData.getExitWidth();
                 if(TextUtils.isEmpty(width) || width.equals("0"))
                     width = "720";
-                height = originalData.getHeight();
+                height = originalData.getExitHeight();
                 if(TextUtils.isEmpty(height)|| height.equals("0"))
                     height = "376";
-                url = originalData.webUrl;
+                url = originalData.intrExitLink;
                 if (TextUtils.isEmpty(url)){
                     useFallback = true;
                     width = "720";
@@ -128,16 +129,16 @@ public class InteractiveAdDialog extends AppCompatDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (!CommonUtils.isEmpty(adList)) {
-            AdAction adAction = AdActionProvider.getAdAction();
+        if (!AdUtils.isEmpty(adList)) {
+            AdAction adAction = AdActionProvider.INSTANCE.getAdAction();
             AdContent adContent = adList.get(0);
             if (adAction != null) {
-                adAction.runReportImpTrackers(adContent.impTrackers, adContent.reqId, adContent.unitId, CommonUtils.buildTrackParams("interactive", adList.get(0),getId()));
-                EventTrack.INSTANCE.trackGameRecommend("imp",CommonUtils.buildTrackParams("interactive", adList.get(0),getId()),"intr_exit_mg");
+                adAction.runReportImpTrackers(adContent.reqId, adContent.unitId, adContent.impTrackers, AdUtils.buildTrackParams("interactive", adList.get(0),getId()));
+                EventTrack.INSTANCE.trackGameRecommend("imp",AdUtils.buildTrackParams("interactive", adList.get(0),getId()),"intr_exit_mg");
             }
 
         }else {
-            EventTrack.INSTANCE.trackGameRecommend("imp",CommonUtils.buildTrackParams("interactive", originalData,getId()),"intr_exit_mg");
+            EventTrack.INSTANCE.trackGameRecommend("imp",AdUtils.buildTrackParams("interactive", originalData,getId()),"intr_exit_mg");
         }
 
         Window window = getDialog() != null ? getDialog().getWindow() : null;
@@ -206,7 +207,7 @@ public class InteractiveAdDialog extends AppCompatDialogFragment {
 
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                            CommonUtils.openUrl(getContext(), url, null);
+                            AppsLauncher.INSTANCE.openBrowser(getContext(), url);
                             return true;
                         }
                     });
@@ -258,7 +259,7 @@ public class InteractiveAdDialog extends AppCompatDialogFragment {
     }
 
     private void onConfirmCloseClick(View v) {
-        EventTrack.INSTANCE.trackGameRecommend("confirm_close",CommonUtils.buildTrackParams("interactive", originalData,getId()),"intr_exit_mg");
+        EventTrack.INSTANCE.trackGameRecommend("confirm_close",AdUtils.buildTrackParams("interactive", originalData,getId()),"intr_exit_mg");
         dismiss();
         Activity activity = getActivity();
         if (activity != null) {
@@ -267,32 +268,32 @@ public class InteractiveAdDialog extends AppCompatDialogFragment {
     }
 
     private void onCloseClick(View v) {
-        EventTrack.INSTANCE.trackGameRecommend("close",CommonUtils.buildTrackParams("interactive", originalData,getId()),"intr_exit_mg");
+        EventTrack.INSTANCE.trackGameRecommend("close",AdUtils.buildTrackParams("interactive", originalData,getId()),"intr_exit_mg");
         dismiss();
     }
 
     private void onAdClick(AdContent ad, View v) {
-        if (!CommonUtils.isEmpty(adList)) {
-            EventTrack.INSTANCE.trackGameRecommend("click",CommonUtils.buildTrackParams("interactive", adList.get(0),getId()),"intr_exit_mg");
+        if (!AdUtils.isEmpty(adList)) {
+            EventTrack.INSTANCE.trackGameRecommend("click",AdUtils.buildTrackParams("interactive", adList.get(0),getId()),"intr_exit_mg");
         }
         dismiss();
         adList.clear();
-        if (CommonUtils.isInternalLink(ad.getLink())) {
+        if (AdUtils.isInternalLink(ad.link)) {
             if (clickListener != null) {
                 clickListener.onAdClick(ad);
             }
         } else {
-            CommonUtils.openLink(getContext(), ad.getLink(), false, null);
+            AppsLauncher.INSTANCE.openBrowser(getContext(), ad.link);
         }
     }
 
     private void onOpenUrlClick(View v){
-        CommonUtils.openUrl(getContext(),url,null);
+        AppsLauncher.INSTANCE.openBrowser(getContext(),url);
     }
 
     public final void renderAd(AdContent ad) {
-        if (ad.image != null) {
-            Glide.with(this).load(ad.image.url).into(imageView);
+        if (ad.getImageUrl() != null) {
+            Glide.with(this).load(ad.getImageUrl()).into(imageView);
         }
         View.OnClickListener adClickListener = v -> onAdClick(ad,v);
         imageView.setOnClickListener(adClickListener);
@@ -332,9 +333,9 @@ public class InteractiveAdDialog extends AppCompatDialogFragment {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventTrack.INSTANCE.trackGameRecommend("click",CommonUtils.buildTrackParams("interactive", originalData,getId()),"intr_exit_mg");
+                EventTrack.INSTANCE.trackGameRecommend("click",AdUtils.buildTrackParams("interactive", originalData,getId()),"intr_exit_mg");
                 dismiss();
-                CommonUtils.openUrl(getContext(),targetUrl,null);
+                AppsLauncher.INSTANCE.openBrowser(getContext(),targetUrl);
             }
         });
     }

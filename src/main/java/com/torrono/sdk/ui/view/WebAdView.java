@@ -34,7 +34,7 @@ public class WebAdView extends WebView {
         this.webUiListener = webUiListener;
     }
 
-    protected WebAdView() {
-        super((Context) null);
+    public WebAdView(Context context) {
+        super(context);
     }
 }

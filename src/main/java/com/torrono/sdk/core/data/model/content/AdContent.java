@@ -142,4 +142,8 @@ public class AdContent implements Serializable {
 
     public String getCacheData() { return cacheData; }
     public void setCacheData(String cacheData) { this.cacheData = cacheData; }
+
+    // interactive web ad
+    /** The key of the ad's pooled web view (util.cache.WebViewPool): the page it shows, its html or else its link. */
+    public String getWebViewKey() { return html != null && !html.isEmpty() ? html : link; }
 }
