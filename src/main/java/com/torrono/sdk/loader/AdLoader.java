@@ -29,7 +29,7 @@ import com.torrono.sdk.model.AdResponse;
 import com.torrono.sdk.model.ResourceMeta;
 import com.torrono.sdk.net.DownloadRequests;
 import com.torrono.sdk.net.db.DownloadDatabase;
-import com.torrono.sdk.net.model.DownloadInfo;
+import com.torrono.sdk.net.model.DownloadRecord;
 import com.torrono.sdk.net.request.DownloadRequest;
 import com.torrono.sdk.request.AdRequestBuilder;
 import com.torrono.sdk.util.AdUtils;
@@ -494,7 +494,7 @@ public abstract class AdLoader {
                                 // The video id keys the stored download record, so the same url
                                 // resumes or reuses one task instead of starting a new one.
                                 String videoId = AdUtils.getVideoId(adContentTemp.video.url);
-                                DownloadInfo savedInfo = DownloadDatabase.getInstance().get(videoId);
+                                DownloadRecord savedInfo = DownloadDatabase.Holder.dao.get(videoId);
                                 if (savedInfo != null) {
                                     // Any status other than 5 resumes the stored task. Status 5
                                     // reuses the stored file path with no download.
@@ -507,13 +507,13 @@ public abstract class AdLoader {
                                         // AdCache get the file path.
                                         task.register(new DownloadCallback(videoId) {
                                             @Override
-                                            public void onError(DownloadInfo downloadInfo) {
+                                            public void onError(DownloadRecord downloadInfo) {
                                                 task.unregister(this);
                                                 FLog.INSTANCE.splash("video onError: " + downloadInfo.exception);
                                             }
 
                                             @Override
-                                            public void onFinish(File file, DownloadInfo downloadInfo) {
+                                            public void onFinish(File file, DownloadRecord downloadInfo) {
                                                 savedAd.video.url = downloadInfo.filePath;
                                                 AdCache.getInstance().save(savedAd);
                                                 task.unregister(this);
@@ -521,17 +521,17 @@ public abstract class AdLoader {
                                             }
 
                                             @Override
-                                            public void onProgress(DownloadInfo downloadInfo) {
-                                                FLog.INSTANCE.splash("video onProgress: " + downloadInfo.fraction);
+                                            public void onProgress(DownloadRecord downloadInfo) {
+                                                FLog.INSTANCE.splash("video onProgress: " + downloadInfo.progress);
                                             }
 
                                             @Override
-                                            public void onStart(DownloadInfo downloadInfo) {
+                                            public void onStart(DownloadRecord downloadInfo) {
                                                 FLog.INSTANCE.splash("start download video : " + downloadInfo.filePath);
                                             }
 
                                             @Override
-                                            public void onRemove(DownloadInfo downloadInfo) {
+                                            public void onRemove(DownloadRecord downloadInfo) {
                                             }
                                         }).start();
                                     } else {
@@ -550,13 +550,13 @@ public abstract class AdLoader {
                                     AdContent savedAd = adContentTemp;
                                     task.save().register(new DownloadCallback(videoId) {
                                         @Override
-                                        public void onError(DownloadInfo downloadInfo) {
+                                        public void onError(DownloadRecord downloadInfo) {
                                             task.unregister(this);
                                             FLog.INSTANCE.splash("video onError: " + downloadInfo.exception);
                                         }
 
                                         @Override
-                                        public void onFinish(File file, DownloadInfo downloadInfo) {
+                                        public void onFinish(File file, DownloadRecord downloadInfo) {
                                             savedAd.video.url = downloadInfo.filePath;
                                             AdCache.getInstance().save(savedAd);
                                             task.unregister(this);
@@ -564,17 +564,17 @@ public abstract class AdLoader {
                                         }
 
                                         @Override
-                                        public void onProgress(DownloadInfo downloadInfo) {
-                                            FLog.INSTANCE.splash("video onProgress: " + downloadInfo.fraction);
+                                        public void onProgress(DownloadRecord downloadInfo) {
+                                            FLog.INSTANCE.splash("video onProgress: " + downloadInfo.progress);
                                         }
 
                                         @Override
-                                        public void onStart(DownloadInfo downloadInfo) {
+                                        public void onStart(DownloadRecord downloadInfo) {
                                             FLog.INSTANCE.splash("start download video : " + downloadInfo.filePath);
                                         }
 
                                         @Override
-                                        public void onRemove(DownloadInfo downloadInfo) {
+                                        public void onRemove(DownloadRecord downloadInfo) {
                                         }
                                     }).start();
                                 }
@@ -724,14 +724,14 @@ public abstract class AdLoader {
                                         FLog.INSTANCE.splash("video url : " + adContent.video.url);
                                         DownloadManager.getInstance().setFolder(FlatAdSDK.appContext.getFilesDir().getAbsolutePath() + "/download");
                                         String videoId = AdUtils.getVideoId(adContent.video.url);
-                                        DownloadInfo savedInfo = DownloadDatabase.getInstance().get(videoId);
+                                        DownloadRecord savedInfo = DownloadDatabase.Holder.dao.get(videoId);
                                         // Here any stored task is restored, whatever its status.
                                         if (savedInfo != null) {
                                             FLog.INSTANCE.splash("Task Resume download!");
                                             DownloadItem task = DownloadManager.restore(savedInfo);
                                             task.register(new DownloadCallback(videoId) {
                                                 @Override
-                                                public void onFinish(File file, DownloadInfo downloadInfo) {
+                                                public void onFinish(File file, DownloadRecord downloadInfo) {
                                                     // The finish handler reloads the cached entry by
                                                     // uniqId and falls back to the captured ad. The
                                                     // local path is then written onto the newest saved
@@ -748,22 +748,22 @@ public abstract class AdLoader {
                                                 }
 
                                                 @Override
-                                                public void onProgress(DownloadInfo downloadInfo) {
-                                                    FLog.INSTANCE.splash("video onProgress: " + downloadInfo.fraction);
+                                                public void onProgress(DownloadRecord downloadInfo) {
+                                                    FLog.INSTANCE.splash("video onProgress: " + downloadInfo.progress);
 
                                                 }
 
                                                 @Override
-                                                public void onRemove(DownloadInfo downloadInfo) {
+                                                public void onRemove(DownloadRecord downloadInfo) {
                                                 }
 
                                                 @Override
-                                                public void onStart(DownloadInfo downloadInfo) {
+                                                public void onStart(DownloadRecord downloadInfo) {
                                                     FLog.INSTANCE.splash("start download video : " + downloadInfo.filePath);
                                                 }
 
                                                 @Override
-                                                public void onError(DownloadInfo downloadInfo) {
+                                                public void onError(DownloadRecord downloadInfo) {
                                                     task.unregister(this);
                                                     FLog.INSTANCE.splash("video onError: " + downloadInfo.exception);
                                                 }
@@ -774,16 +774,16 @@ public abstract class AdLoader {
                                             DownloadItem task = DownloadManager.request(videoId, request);
                                             task.save().register(new DownloadCallback(videoId) {
                                                 @Override
-                                                public void onProgress(DownloadInfo downloadInfo) {
-                                                    FLog.INSTANCE.splash("video onProgress: " + downloadInfo.fraction);
+                                                public void onProgress(DownloadRecord downloadInfo) {
+                                                    FLog.INSTANCE.splash("video onProgress: " + downloadInfo.progress);
                                                 }
 
                                                 @Override
-                                                public void onRemove(DownloadInfo downloadInfo) {
+                                                public void onRemove(DownloadRecord downloadInfo) {
                                                 }
 
                                                 @Override
-                                                public void onFinish(File file, DownloadInfo downloadInfo) {
+                                                public void onFinish(File file, DownloadRecord downloadInfo) {
                                                     AdContent adContent1 = AdCache.getInstance().get(adContent.splashInfo.uniqId);
                                                     if (adContent1 == null) {
                                                         adContent1 = adContent;
@@ -796,12 +796,12 @@ public abstract class AdLoader {
                                                 }
 
                                                 @Override
-                                                public void onStart(DownloadInfo downloadInfo) {
+                                                public void onStart(DownloadRecord downloadInfo) {
                                                     FLog.INSTANCE.splash("start download video : " + downloadInfo.filePath);
                                                 }
 
                                                 @Override
-                                                public void onError(DownloadInfo downloadInfo) {
+                                                public void onError(DownloadRecord downloadInfo) {
                                                     task.unregister(this);
                                                     FLog.INSTANCE.splash("video onError: " + downloadInfo.exception);
                                                 }
@@ -916,7 +916,7 @@ public abstract class AdLoader {
                             FLog.INSTANCE.splash("video url : " + adContent.video.url);
                             DownloadManager.getInstance().setFolder(FlatAdSDK.appContext.getFilesDir().getAbsolutePath() + "/download");
                             String videoId = AdUtils.getVideoId(adContent.video.url);
-                            DownloadInfo savedInfo = DownloadDatabase.getInstance().get(videoId);
+                            DownloadRecord savedInfo = DownloadDatabase.Holder.dao.get(videoId);
                             if (savedInfo != null) {
                                 FLog.INSTANCE.splash("Task already existed!");
                                 // A status other than 5 resumes the task. Status 5 copies the
@@ -926,7 +926,7 @@ public abstract class AdLoader {
                                     DownloadItem task = DownloadManager.restore(savedInfo);
                                     task.register(new DownloadCallback(videoId) {
                                         @Override
-                                        public void onFinish(File file, DownloadInfo downloadInfo) {
+                                        public void onFinish(File file, DownloadRecord downloadInfo) {
                                             // The update and the unregister happen only when the
                                             // ad has splashInfo, since it is the key for the
                                             // cached entry.
@@ -944,21 +944,21 @@ public abstract class AdLoader {
                                         }
 
                                         @Override
-                                        public void onProgress(DownloadInfo downloadInfo) {
-                                            FLog.INSTANCE.splash("video onProgress: " + downloadInfo.fraction);
+                                        public void onProgress(DownloadRecord downloadInfo) {
+                                            FLog.INSTANCE.splash("video onProgress: " + downloadInfo.progress);
                                         }
 
                                         @Override
-                                        public void onRemove(DownloadInfo downloadInfo) {
+                                        public void onRemove(DownloadRecord downloadInfo) {
                                         }
 
                                         @Override
-                                        public void onStart(DownloadInfo downloadInfo) {
+                                        public void onStart(DownloadRecord downloadInfo) {
                                             FLog.INSTANCE.splash("start download video : " + downloadInfo.filePath);
                                         }
 
                                         @Override
-                                        public void onError(DownloadInfo downloadInfo) {
+                                        public void onError(DownloadRecord downloadInfo) {
                                             task.unregister(this);
                                             FLog.INSTANCE.splash("video onError: " + downloadInfo.exception);
                                         }
@@ -984,16 +984,16 @@ public abstract class AdLoader {
                                 DownloadItem task = DownloadManager.request(videoId, request);
                                 task.save().register(new DownloadCallback(videoId) {
                                     @Override
-                                    public void onProgress(DownloadInfo downloadInfo) {
-                                        FLog.INSTANCE.splash("video onProgress: " + downloadInfo.fraction);
+                                    public void onProgress(DownloadRecord downloadInfo) {
+                                        FLog.INSTANCE.splash("video onProgress: " + downloadInfo.progress);
                                     }
 
                                     @Override
-                                    public void onRemove(DownloadInfo downloadInfo) {
+                                    public void onRemove(DownloadRecord downloadInfo) {
                                     }
 
                                     @Override
-                                    public void onFinish(File file, DownloadInfo downloadInfo) {
+                                    public void onFinish(File file, DownloadRecord downloadInfo) {
                                         if (adContent.splashInfo != null) {
                                             AdContent adContent1 = AdCache.getInstance().get(adContent.splashInfo.uniqId);
                                             if (adContent1 == null) {
@@ -1008,12 +1008,12 @@ public abstract class AdLoader {
                                     }
 
                                     @Override
-                                    public void onStart(DownloadInfo downloadInfo) {
+                                    public void onStart(DownloadRecord downloadInfo) {
                                         FLog.INSTANCE.splash("start download video : " + downloadInfo.filePath);
                                     }
 
                                     @Override
-                                    public void onError(DownloadInfo downloadInfo) {
+                                    public void onError(DownloadRecord downloadInfo) {
                                         task.unregister(this);
                                         FLog.INSTANCE.splash("video onError: " + downloadInfo.exception);
                                     }
@@ -1186,7 +1186,7 @@ public abstract class AdLoader {
                         Log.d("INTERSTITIAL_TEST", "video url : " + adContentTemp.video.url);
                         DownloadManager.getInstance().setFolder(FlatAdSDK.appContext.getFilesDir().getAbsolutePath() + "/download");
                         String videoId = AdUtils.getVideoId(adContentTemp.video.url);
-                        DownloadInfo savedInfo = DownloadDatabase.getInstance().get(videoId);
+                        DownloadRecord savedInfo = DownloadDatabase.Holder.dao.get(videoId);
                         if (savedInfo != null) {
                             if (savedInfo.status != 5) {
                                 Log.d("INTERSTITIAL_TEST", "Task Resume download!");
@@ -1194,7 +1194,7 @@ public abstract class AdLoader {
                                 AdContent savedAd = adContentTemp;
                                 task.register(new DownloadCallback(videoId) {
                                     @Override
-                                    public void onFinish(File file, DownloadInfo downloadInfo) {
+                                    public void onFinish(File file, DownloadRecord downloadInfo) {
                                         savedAd.video.url = downloadInfo.filePath;
                                         AdCache.getInstance().save(savedAd);
                                         task.unregister(this);
@@ -1202,22 +1202,22 @@ public abstract class AdLoader {
                                     }
 
                                     @Override
-                                    public void onProgress(DownloadInfo downloadInfo) {
-                                        Log.d("INTERSTITIAL_TEST", "video onProgress: " + downloadInfo.fraction);
+                                    public void onProgress(DownloadRecord downloadInfo) {
+                                        Log.d("INTERSTITIAL_TEST", "video onProgress: " + downloadInfo.progress);
 
                                     }
 
                                     @Override
-                                    public void onRemove(DownloadInfo downloadInfo) {
+                                    public void onRemove(DownloadRecord downloadInfo) {
                                     }
 
                                     @Override
-                                    public void onStart(DownloadInfo downloadInfo) {
+                                    public void onStart(DownloadRecord downloadInfo) {
                                         Log.d("INTERSTITIAL_TEST", "start download video : " + downloadInfo.filePath);
                                     }
 
                                     @Override
-                                    public void onError(DownloadInfo downloadInfo) {
+                                    public void onError(DownloadRecord downloadInfo) {
                                         task.unregister(this);
                                         Log.d("INTERSTITIAL_TEST", "video onError: " + downloadInfo.exception);
                                     }
@@ -1235,16 +1235,16 @@ public abstract class AdLoader {
                             AdContent savedAd = adContentTemp;
                             task.save().register(new DownloadCallback(videoId) {
                                 @Override
-                                public void onProgress(DownloadInfo downloadInfo) {
-                                    Log.d("INTERSTITIAL_TEST", "video onProgress: " + downloadInfo.fraction);
+                                public void onProgress(DownloadRecord downloadInfo) {
+                                    Log.d("INTERSTITIAL_TEST", "video onProgress: " + downloadInfo.progress);
                                 }
 
                                 @Override
-                                public void onRemove(DownloadInfo downloadInfo) {
+                                public void onRemove(DownloadRecord downloadInfo) {
                                 }
 
                                 @Override
-                                public void onFinish(File file, DownloadInfo downloadInfo) {
+                                public void onFinish(File file, DownloadRecord downloadInfo) {
                                     savedAd.video.url = downloadInfo.filePath;
                                     AdCache.getInstance().save(savedAd);
                                     task.unregister(this);
@@ -1252,12 +1252,12 @@ public abstract class AdLoader {
                                 }
 
                                 @Override
-                                public void onStart(DownloadInfo downloadInfo) {
+                                public void onStart(DownloadRecord downloadInfo) {
                                     Log.d("INTERSTITIAL_TEST", "start download video : " + downloadInfo.filePath);
                                 }
 
                                 @Override
-                                public void onError(DownloadInfo downloadInfo) {
+                                public void onError(DownloadRecord downloadInfo) {
                                     task.unregister(this);
                                     Log.d("INTERSTITIAL_TEST", "video onError: " + downloadInfo.exception);
                                 }
@@ -1271,7 +1271,7 @@ public abstract class AdLoader {
                     AdContentInfo info = adContentTemp.video;
                     if (info != null && !TextUtils.isEmpty(info.url)) {
                         String videoId = AdUtils.getVideoId(adContentTemp.video.url);
-                        DownloadInfo savedInfo = DownloadDatabase.getInstance().get(videoId);
+                        DownloadRecord savedInfo = DownloadDatabase.Holder.dao.get(videoId);
                         if (savedInfo != null) {
                             // Only status 5 replaces the url with the stored file path. Any other
                             // status keeps the remote url.

@@ -42,6 +42,13 @@ class DownloadItem(@JvmField val record: DownloadRecord) {
 
     internal fun clearListeners() = listeners.clear()
 
+    // loaders
+    /** Stores the record, so a later request finds the task by its tag. */
+    fun save(): DownloadItem {
+        DownloadDatabase.Holder.dao.insert(record)
+        return this
+    }
+
     /** Queues the transfer (status 1); a task already pending or loading is left alone. */
     fun start() {
         if (record.status == 1 || record.status == 2) return
@@ -99,6 +106,7 @@ class DownloadItem(@JvmField val record: DownloadRecord) {
                 it.onFinish(file, record)
             }
         } catch (e: Exception) {
+            record.exception = e // loaders
             record.speed = 0
             update(4) { it.onError(record) }
         }

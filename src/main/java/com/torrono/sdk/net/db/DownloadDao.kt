@@ -17,6 +17,11 @@ abstract class DownloadDao(private val db: RoomDatabase) {
     @Query("SELECT * FROM download_record")
     abstract fun queryAll(): List<DownloadRecord>
 
+    // loaders
+    /** The record of the task tagged tag, or null. */
+    @Query("SELECT * FROM download_record WHERE tag = :tag")
+    abstract fun get(tag: String): DownloadRecord?
+
     /** Deletes the records matching whereClause, its values given as whereArgs. */
     fun delete(whereClause: String, whereArgs: Array<String>): Int =
         db.openHelper.writableDatabase.delete("download_record", whereClause, whereArgs)

@@ -1,6 +1,7 @@
 package com.torrono.sdk.net.model
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverter
 import androidx.room.TypeConverters
@@ -52,6 +53,12 @@ class DownloadRecord {
     /** downloadedSize / totalSize, 0 to 1. */
     @JvmField
     var progress: Float = 0f
+
+    // loaders
+    /** Why the last transfer failed; not stored. */
+    @Ignore
+    @JvmField
+    var exception: Throwable? = null
 
     class ExtraConverter {
         @TypeConverter

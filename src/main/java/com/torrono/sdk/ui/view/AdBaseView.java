@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.torrono.sdk.ad.click.AdClicker;
+import com.torrono.sdk.ad.click.AdClicker2;
 import com.torrono.sdk.ad.click.callback.ResultCallback;
 import com.torrono.sdk.ad.click.web.ActivityCallback;
 import com.torrono.sdk.adaction.AdActionProvider;
@@ -131,12 +132,12 @@ public abstract class AdBaseView extends FrameLayout implements Serializable {
 
         boolean finalIsInteractive = this.adType.equals("interactive");
         FlatAdModel adModel = FlatAdModel.Companion.fromAdContent(this.adData);
-        AdClicker actionImpl = (AdClicker) AdActivityClient.actionImpl.getValue();
+        AdClicker actionImpl = (AdClicker) AdActionProvider.adClicker.getValue();
         if (adModel != null) {
             AdClicker.ClickCallback listener = new AdClicker.ClickCallback() {
 
                 @Override
-                public void onMarketOpened() {
+                public void onDismiss() {
                     EventTrack.INSTANCE.trackAdClickResult("suc", "market", null,
                             "outside", AdUtils.buildTrackParams(adType, adData, getId()));
                 }
@@ -148,7 +149,7 @@ public abstract class AdBaseView extends FrameLayout implements Serializable {
                 }
 
                 @Override
-                public void onBrowserFailed(boolean hasDeepLink) {
+                public void onResultBool(boolean hasDeepLink) {
                     if (hasDeepLink) {
                         EventTrack.INSTANCE.trackAdClickResult("fail", "browser", null,
                                 "outside", AdUtils.buildTrackParams(adType, adData, getId()));
@@ -156,7 +157,7 @@ public abstract class AdBaseView extends FrameLayout implements Serializable {
                 }
 
                 @Override
-                public void onDeepLinkFailed(boolean hasMarket, String marketLink) {
+                public void onResultWithMessage(boolean hasMarket, String marketLink) {
                     if (hasMarket) {
                         EventTrack.INSTANCE.trackAdClickResult("fail", "deeplink", marketLink,
                                 "outside", AdUtils.buildTrackParams(adType, adData, getId()));
@@ -164,13 +165,13 @@ public abstract class AdBaseView extends FrameLayout implements Serializable {
                 }
 
                 @Override
-                public void onDeepLinkOpened() {
+                public void onLoad() {
                     EventTrack.INSTANCE.trackAdClickResult("suc", "deeplink", null,
                             "outside", AdUtils.buildTrackParams(adType, adData, getId()));
                 }
 
                 @Override
-                public void onAdClicked() {
+                public void onReady() {
                     // Click trackers run before the click type is classified. Precedence is: a
                     // non-empty deep link, then a redirect link, then an interactive ad with an
                     // interactiveUrl, then linkType.
@@ -227,7 +228,7 @@ public abstract class AdBaseView extends FrameLayout implements Serializable {
                 }
 
                 @Override
-                public void onLandingPageOpen() {
+                public void onCancel() {
                     Intent intent = new Intent(getContext(), InteractiveWebActivity.class);
                     intent.putExtra("data", adData);
                     intent.putExtra("is_report", true);
@@ -270,63 +271,63 @@ public abstract class AdBaseView extends FrameLayout implements Serializable {
                 }
 
                 @Override
-                public void onInternalBrowserOpened() {
+                public void onShow() {
                     EventTrack.INSTANCE.trackAdClickResult("suc", "browser", null,
                             "internal", AdUtils.buildTrackParams(adType, adData, getId()));
                 }
 
                 @Override
-                public void onApkOpened() {
+                public void onResume() {
                     EventTrack.INSTANCE.trackAdClickResult("suc", "apk", null,
                             "outside", AdUtils.buildTrackParams(adType, adData, getId()));
                 }
 
                 @Override
-                public void onMarketFailed(@NonNull String reason) {}
+                public void onErrorMessage(@NonNull String reason) {}
 
                 @Override
-                public void onClickStart() {}
+                public void onStart() {}
 
                 @Override
-                public void onApkFailed(@NonNull String reason) {}
+                public void onToastText(@NonNull String reason) {}
 
                 @Override
-                public void onClickFinish() {}
+                public void onReward() {}
 
                 @Override
-                public void onLinkResolved(String link) {}
+                public void onDeepLink(String link) {}
 
                 @Override
-                public void onRedirectFailed(@NonNull String reason) {}
+                public void onLinkUrl(@NonNull String reason) {}
 
                 @Override
-                public void onRedirectStart() {}
+                public void onPause() {}
 
                 @Override
-                public void onRedirectFinish() {}
+                public void onComplete() {}
 
                 @Override
-                public void onApkDownloadStart() {}
+                public void onClose() {}
 
                 @Override
-                public void onLandingPageClosed() {}
+                public void onFinish() {}
 
                 @Override
-                public void onMarketNotFound() {}
+                public void onClick() {}
 
                 @Override
-                public void onDeepLinkNotFound() {}
+                public void onSuccess() {}
 
                 @Override
-                public void onClickCanceled() {}
+                public void onSkip() {}
 
                 @Override
-                public void onClickTimeout() {}
+                public void onRetry() {}
             };
 
             // Page events from the click go to the shared clickListener field.
             ActivityCallback activityCallback = clickListener;
-            actionImpl.handleClick(adType, adModel, finalIsInteractive, listener, activityCallback);
+            AdUtils.launchClick(actionImpl, new AdClicker2(adType, adModel, finalIsInteractive, listener, activityCallback));
         }
     }
 

@@ -7,7 +7,8 @@ import org.json.JSONObject
  * A VAST document read from its JSON form (XmlToJson: attributes are keys, an element's text is "content"
  * when it has attributes). Only the first Ad's InLine is read: title, description, impressions, the Linear
  * creative (duration, skip offset, media files, tracking events, click-through and click trackers), icons,
- * the first static companion image and the open-measurement verifications.
+ * the first static companion image and the open-measurement verifications; the Ad's id attribute and Wrapper
+ * VASTAdTagURI, its Pricing (clear price, currency) and the Extensions' BiddingToken and Adm (ad markup).
  */
 class VastResult(
     @JvmField val info: Info? = null,
@@ -17,16 +18,23 @@ class VastResult(
 ) {
     class Info(@JvmField val title: String?, @JvmField val description: String?, @JvmField val ads: VastAds?)
     class VastAds(@JvmField val ads: List<VastAd>) {
-        class VastAd(@JvmField val id: String?, @JvmField val inline: InLine?)
+        class VastAd(@JvmField val id: String?, @JvmField val inline: InLine?, @JvmField val wrapper: Wrapper?)
     }
+    class Wrapper(@JvmField val vastAdTagUri: String?)
     class StaticResource(@JvmField val url: String?)
     class Icon(@JvmField val staticResource: StaticResource?)
     class Timing(@JvmField val width: Int, @JvmField val height: Int, @JvmField val url: String, @JvmField val type: String?)
     class CompanionAd(@JvmField val width: Int?, @JvmField val height: Int?, @JvmField val url: String?, @JvmField val html: String?)
-    class VerificationInfo(@JvmField val vendor: String?, @JvmField val javascriptResource: String?, @JvmField val parameters: String?)
+    class VerificationInfo(@JvmField val vendorKey: String?, @JvmField val javascriptResource: String?, @JvmField val parameters: JSONObject?)
     class Verification(@JvmField val info: VerificationInfo)
     class AdVerifications(@JvmField val verifications: List<Verification>)
     class InLine(
+        @JvmField val id: String?,
+        @JvmField val tagUrl: String?,
+        @JvmField val clearPrice: String?,
+        @JvmField val currency: String?,
+        @JvmField val biddingToken: String?,
+        @JvmField val adm: String?,
         @JvmField val title: String?,
         @JvmField val description: String?,
         @JvmField val impressions: List<String>,
@@ -54,6 +62,14 @@ class VastResult(
     fun videoSkipTime(): String = inLine?.skipOffset ?: ""
     fun videoWidth(): Int = inLine?.timings?.firstOrNull()?.width ?: 0
     fun videoHeight(): Int = inLine?.timings?.firstOrNull()?.height ?: 0
+    fun getTitle(): String = inLine?.title ?: ""
+    fun getDuration(): String = inLine?.duration ?: ""
+    fun getMediaFileUrl(): String = inLine?.timings?.firstOrNull()?.url ?: ""
+    fun getVastHtmlData(): String = jsCode()
+    fun getClearPrice(): String = inLine?.clearPrice ?: ""
+    fun getCurrency(): String = inLine?.currency ?: ""
+    fun getBiddingToken(): String = inLine?.biddingToken ?: ""
+    fun getAdm(): String = inLine?.adm ?: ""
 
     companion object {
         /** Reads {"VAST":{"Ad":...}}; an element that may repeat is read as one object or an array. */
@@ -61,7 +77,10 @@ class VastResult(
         fun fromJson(json: JSONObject): VastResult {
             val vast = json.optJSONObject("VAST") ?: json
             val adObjects = objects(vast.opt("Ad"))
-            val ads = adObjects.map { VastAds.VastAd(it.optString("id"), it.optJSONObject("InLine")?.let(::inLine)) }
+            val ads = adObjects.map { ad ->
+                val wrapper = ad.optJSONObject("Wrapper")?.let { Wrapper(text(it.opt("VASTAdTagURI"))) }
+                VastAds.VastAd(ad.optString("id"), ad.optJSONObject("InLine")?.let { inLine(ad, it) }, wrapper)
+            }
             val first = adObjects.firstOrNull()
             val inLine = ads.firstOrNull()?.inline
             val companion = first?.optJSONObject("InLine")?.let { companion(it) }
@@ -95,7 +114,7 @@ class VastResult(
         private fun linear(inLine: JSONObject): JSONObject? =
             objects(inLine.optJSONObject("Creatives")?.opt("Creative")).firstNotNullOfOrNull { it.optJSONObject("Linear") }
 
-        private fun inLine(obj: JSONObject): InLine {
+        private fun inLine(ad: JSONObject, obj: JSONObject): InLine {
             val linear = linear(obj)
             val timings = objects(linear?.optJSONObject("MediaFiles")?.opt("MediaFile")).map {
                 Timing(it.optInt("width"), it.optInt("height"), it.optString("content", ""), it.optString("type", null))
@@ -108,10 +127,18 @@ class VastResult(
             val clicks = linear?.optJSONObject("VideoClicks")
             val icons = objects(linear?.optJSONObject("Icons")?.opt("Icon")).map { Icon(StaticResource(text(it.opt("StaticResource")))) }
             val verifications = objects(obj.optJSONObject("AdVerifications")?.opt("Verification")).map {
-                Verification(VerificationInfo(it.optString("vendor", null), text(it.opt("JavaScriptResource")), text(it.opt("VerificationParameters"))))
+                val parameters = it.opt("VerificationParameters")
+                Verification(VerificationInfo(it.optString("vendor", null), text(it.opt("JavaScriptResource")),
+                    parameters as? JSONObject ?: text(parameters)?.let { content -> JSONObject().put("content", content) }))
             }
-            val deepLink = objects(obj.optJSONObject("Extensions")?.opt("Extension")).firstNotNullOfOrNull { text(it.opt("DeepLink")) }
+            val extensions = objects(obj.optJSONObject("Extensions")?.opt("Extension"))
+            val deepLink = extensions.firstNotNullOfOrNull { text(it.opt("DeepLink")) }
+            val pricing = obj.opt("Pricing")
             return InLine(
+                ad.optString("id", null), text(ad.optJSONObject("Wrapper")?.opt("VASTAdTagURI")),
+                text(pricing)?.trim(), (pricing as? JSONObject)?.optString("currency", null),
+                extensions.firstNotNullOfOrNull { text(it.opt("BiddingToken")) },
+                extensions.firstNotNullOfOrNull { text(it.opt("Adm")) },
                 text(obj.opt("AdTitle")), text(obj.opt("Description")), texts(obj.opt("Impression")),
                 text(linear?.opt("Duration")), linear?.optString("skipoffset", null), timings, tracking,
                 text(clicks?.opt("ClickThrough")), texts(clicks?.opt("ClickTracking")), icons, deepLink,

@@ -129,6 +129,24 @@ public class AdContent implements Serializable {
     /** The icon's URL, or null. */
     public String getIconUrl() { return icon == null ? null : icon.url; }
 
+    // banner and native (views)
+    /** What the loaders copy from the ad's VAST (AdLoader.applyVastData): its tag URL and ad id, the
+     *  companion's html, click-through, ad markup, impressions, wrapper tag URI and the bid (price, token). */
+    public String vastTagUrl;
+    public String vastId;
+    public String vastHtmlData;
+    public String clickThrough;
+    public String adm;
+    public List<String> impressions;
+    public String vastAdTagUri;
+    public List<AdBidInfo> bid_info;
+    /** AdBaseView: an interactive ad's landing page (else its link), the trackers of its midpoint impression. */
+    public String interactiveUrl;
+    public List<String> midpointImpTrackers;
+
+    public String getLandingUrl() { return interactiveUrl != null && !interactiveUrl.isEmpty() ? interactiveUrl : link; }
+    public List<String> getImpTrackers() { return impTrackers; }
+
     // fullscreen formats
     /** Interstitial/rewarded/splash screens: the ad came from the offline cache; the cache fields the
      *  loaders clear before handing the ad to their screen; a splash whose show limit is reached; the
