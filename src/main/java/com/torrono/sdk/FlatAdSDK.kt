@@ -123,16 +123,16 @@ object FlatAdSDK {
 
         Manager.instance.appContext = appContext
 
-        // isInit and onSuccess come before logging, data and network setup. An exception after
-        // this point still reaches the catch in initialize, so the listener can get onFailure
-        // after onSuccess.
+        FLog.init()
+        DataModule.init(application)
+        // isInit and onSuccess come after logging and data setup (a listener may load an ad at once)
+        // and before network setup. An exception after this point still reaches the catch in
+        // initialize, so the listener can get onFailure after onSuccess.
         isInit = true
         initListener?.onSuccess()
         launchAsync {
             EventTrack.trackInit("suc")
         }
-        FLog.init()
-        DataModule.init(application)
 
 
         val omInit: FlatOMInit? = FlatOMInit.createOMInit()

@@ -409,7 +409,7 @@ open class FlatAdModel(
                     website_id = data.websiteId ?: "",
                     win_dsp_id = 0,
                     win_nurl = data.winNurl ?: "",
-                    vast = data.getVast() ?: "",
+                    vast = data.getVast(),
                     reward_info = reward,
                     more_app_tagid = data.moreAppTagId ?: "",
                     splash_info = splashInfo,

@@ -1,0 +1,99 @@
+package com.torrono.adapter.topon
+
+import adserver.AdServerStandIn
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.anythink.banner.unitgroup.api.CustomBannerEventListener
+import com.anythink.core.api.ATCustomLoadListener
+import com.anythink.core.api.BaseAd
+import com.torrono.adapter.topon.init.SdkState
+import com.torrono.sdk.FlatAdSDK
+import com.torrono.sdk.R
+import com.torrono.sdk.TestSdk
+import com.torrono.sdk.common.build.BuildConfig
+import com.torrono.sdk.config.AppConfig
+import com.torrono.sdk.config.FlatSdkConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 18: the banner as the mediation host drives its adapter, against the ad-server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BannerAdapterTest {
+    private lateinit var server: AdServerStandIn
+    private val calls = mutableListOf<String>()
+
+    @Before
+    fun start() {
+        server = TestSdk.server()
+        BuildConfig.fallbackUrl = server.baseUrl()
+        AppConfig.probeUrl = server.baseUrl()
+        FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        // the next test's adapters start the SDK again, on their own server
+        SdkState.appId = ""
+    }
+
+    /** The host's part: a new adapter with its listeners, loaded with the server extras. */
+    private fun load(activity: Activity, unitId: String?): FlatBannerAdapter = FlatBannerAdapter().apply {
+        mLoadListener = object : ATCustomLoadListener {
+            override fun onAdCacheLoaded(vararg ads: BaseAd) { calls += "loaded" }
+            override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
+        }
+        mImpressionEventListener = object : CustomBannerEventListener {
+            override fun onBannerAdShow() { calls += "show" }
+            override fun onBannerAdClicked() { calls += "click" }
+        }
+        val extras = mutableMapOf<String, Any>("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "banner_size" to "1")
+        unitId?.let { extras["ad_unit_id"] = it }
+        loadCustomNetworkAd(activity, extras, mutableMapOf())
+    }
+
+    /** Runs the main looper until the host got a load result. */
+    private fun awaitLoad() {
+        val end = System.currentTimeMillis() + 15_000
+        while (calls.none { it == "loaded" || it.startsWith("error") } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun bannerLoadsShowsAndReportsItsImpressionAndClickToTheHost() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = load(activity, "unit_banner")
+        awaitLoad()
+        assertEquals(listOf("loaded"), calls)
+
+        val banner = adapter.bannerView!!
+        activity.setContentView(banner)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("loaded", "show"), calls)
+        assertTrue("impression tracker pinged", TestSdk.await("impression tracker") {
+            server.requests("track/imp").takeIf { it.isNotEmpty() }
+        }.isNotEmpty())
+
+        banner.findViewById<View>(R.id.q).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("loaded", "show", "click"), calls)
+        adapter.destory()
+    }
+
+    @Test
+    fun aMissingUnitIdFailsWith4001() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        load(activity, null)
+        assertEquals(listOf("error 4001"), calls)
+    }
+}
