@@ -1,0 +1,99 @@
+package com.torrono.adapter.topon
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.anythink.banner.unitgroup.api.CustomBannerEventListener
+import com.anythink.core.api.ATCustomLoadListener
+import com.anythink.core.api.BaseAd
+import com.torrono.sdk.FlatAdSDK
+import com.torrono.sdk.TestSdk
+import com.torrono.sdk.common.build.BuildConfig
+import com.torrono.sdk.config.AppConfig
+import com.torrono.sdk.config.FlatSdkConfig
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The README's host example: does the mediation host's part for each adapter against the ad-server
+ * stand-in (create it, hand in its listeners, load it with the server extras, show the loaded ad),
+ * prints the callbacks it gets and saves a screenshot of each shown ad under target/screenshots.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HostExample {
+    private val server = TestSdk.server()
+    private val extras = mutableMapOf<String, Any>("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN)
+
+    private fun callback(what: String) = println("host callback: $what")
+
+    private fun loadListener(loaded: () -> Unit) = object : ATCustomLoadListener {
+        override fun onAdCacheLoaded(vararg ads: BaseAd) { callback("onAdCacheLoaded"); loaded() }
+        override fun onAdLoadError(errorCode: String, errorMsg: String?) = callback("onAdLoadError $errorCode $errorMsg")
+    }
+
+    @Test
+    fun run() {
+        BuildConfig.fallbackUrl = server.baseUrl()
+        AppConfig.probeUrl = server.baseUrl()
+        FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+        try {
+            banner()
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun banner() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var loaded = false
+        val adapter = FlatBannerAdapter().apply {
+            mLoadListener = loadListener { loaded = true }
+            mImpressionEventListener = object : CustomBannerEventListener {
+                override fun onBannerAdShow() = callback("onBannerAdShow")
+                override fun onBannerAdClicked() = callback("onBannerAdClicked")
+            }
+        }
+        adapter.loadCustomNetworkAd(activity, (extras + mapOf("ad_unit_id" to "unit_banner", "banner_size" to "1")).toMutableMap(), mutableMapOf())
+        runUntil { loaded }
+        val root = FrameLayout(activity)
+        activity.setContentView(root)
+        root.addView(adapter.bannerView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300))
+        runFor(2_000)
+        screenshot(activity.window.decorView, "banner.png")
+        adapter.destory()
+    }
+
+    /** Runs the main looper until done, for at most 15 s. */
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) runFor(20)
+    }
+
+    /** Runs the main looper while background work (requests, images) goes on. */
+    private fun runFor(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun screenshot(view: View, name: String) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/screenshots", name)
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: ${file.absolutePath}")
+    }
+}
