@@ -14,6 +14,7 @@ import com.torrono.sdk.TestSdk
 import com.torrono.sdk.common.build.BuildConfig
 import com.torrono.sdk.config.AppConfig
 import com.torrono.sdk.config.FlatSdkConfig
+import com.torrono.sdk.ui.view.BannerAdView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,6 +89,26 @@ class BannerAdapterTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("loaded", "show", "click"), calls)
         adapter.destory()
+    }
+
+    @Test
+    fun aReloadWithinFiveSecondsFailsWith4006() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = load(activity, "unit_banner")
+        awaitLoad()
+
+        (adapter.bannerView as BannerAdView).reloadAd()
+
+        assertEquals(listOf("loaded", "error 4006"), calls)
+        assertEquals("no second request", 1, server.requests("api/adx/adx/ads_info").size)
+    }
+
+    @Test
+    fun aUnitWithoutAdsReportsTheLoadError() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        load(activity, "unit_without_ads")
+        awaitLoad()
+        assertEquals(listOf("error 4002"), calls)
     }
 
     @Test
