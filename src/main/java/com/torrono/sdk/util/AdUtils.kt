@@ -347,4 +347,13 @@ internal object AdUtils {
     @JvmStatic
     fun launchClick(clicker: com.torrono.sdk.ad.click.AdClicker, request: com.torrono.sdk.ad.click.AdClicker2): Job =
         launchOnMain(clicker) { request.run(clicker) }
+
+    // interactive web ad
+    /** The value of url's query parameter name, or null. */
+    @JvmStatic
+    fun getQueryParam(url: String?, name: String): String? = url?.let { android.net.Uri.parse(it).getQueryParameter(name) }
+
+    /** A web page, loaded in the interactive ad's own web view (not a store, APK or deep link). */
+    @JvmStatic
+    fun isInternalLink(link: String?): Boolean = isHttpUrl(link) && !isGooglePlayLink(link) && !isApkUrl(link)
 }

@@ -1,6 +1,7 @@
 package com.torrono.sdk.net.model
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverter
 import androidx.room.TypeConverters
@@ -30,6 +31,34 @@ class DownloadRecord {
     /** What the task was started for, e.g. download.model.AdExtra. */
     @JvmField
     var extra: Serializable? = null
+
+    /** The transfer's state, shown by the download manager (DownloadAdapter). */
+    @JvmField
+    var title: String? = null
+
+    /** 0 none, 1 pending, 2 loading, 3 paused, 4 failed, 5 finished. */
+    @JvmField
+    var status: Int = 0
+
+    @JvmField
+    var totalSize: Long = 0
+
+    @JvmField
+    var downloadedSize: Long = 0
+
+    /** Bytes per second while loading. */
+    @JvmField
+    var speed: Long = 0
+
+    /** downloadedSize / totalSize, 0 to 1. */
+    @JvmField
+    var progress: Float = 0f
+
+    // loaders
+    /** Why the last transfer failed; not stored. */
+    @Ignore
+    @JvmField
+    var exception: Throwable? = null
 
     class ExtraConverter {
         @TypeConverter
