@@ -1,8 +1,23 @@
 package com.torrono.sdk
 
+import adserver.AdServerStandIn
 import android.os.Looper
+import com.torrono.sdk.callback.InitListener
+import com.torrono.sdk.common.build.BuildConfig
+import com.torrono.sdk.config.FlatSdkConfig
 import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+
+/** Starts the SDK as the adapters' SdkInitializer does (FlatAdSDK.initialize), against server. */
+internal fun startSdk(server: AdServerStandIn) {
+    BuildConfig.fallbackUrl = server.baseUrl()
+    FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+    FlatAdSDK.initialize(RuntimeEnvironment.getApplication(), TestSdk.APP_ID, TestSdk.TOKEN, object : InitListener {
+        override fun onSuccess() {}
+        override fun onError(code: Int, msg: String?) {}
+    })
+}
 
 /** Runs the main looper until done() holds: an ad request answers on a worker, then on the main thread. */
 internal fun awaitMain(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {

@@ -32,7 +32,7 @@ class MoreAppsTest {
 
             // as RewardAdView.loadContent asks for them after a click on its static card
             val request = AdRequestBuilder.Builder("unit_interstitial", "reward")
-            request.listener = AdListCallbackWrapper { list.setDate(it) }
+            request.listener = AdListCallbackWrapper { FlatAdSDK.mainHandler.post { list.setDate(it) } }
             request.extraParams = mapOf("refer_cate" to "", "unitid" to "unit_interstitial")
             request.build()
             awaitMain("the list's row") { list.childCount == 1 }

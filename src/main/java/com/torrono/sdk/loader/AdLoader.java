@@ -1128,6 +1128,8 @@ public abstract class AdLoader {
                         // The delivered ad is always marked as splash, even when it came straight
                         // from the response.
                         ad.placementType = "splash";
+                        // The round trip through FlatAdModel drops the ready flag: the picked ad is ready.
+                        ad.ready = true;
                         onAdReady(ad);
                     }
                 }

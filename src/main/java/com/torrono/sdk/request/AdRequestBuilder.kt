@@ -49,9 +49,7 @@ class AdRequestBuilder(builder: Builder) {
         if (!extraParams.isNullOrEmpty()) params.putAll(extraParams)
         // Only native requests add video_support.
         if (adType == "native") params["video_support"] = "1"
-        // The request itself runs on IO (pullAd); its result reaches the listener on the main thread, where
-        // the loaders and views that receive it run.
-        AdUtils.launchOnMain(this) { realRequest(HashMap<String, Any?>(params)) }
+        AdUtils.launchCoroutine(this) { realRequest(HashMap<String, Any?>(params)) }
     }
 
 

@@ -187,12 +187,15 @@ class RewardAdView @JvmOverloads constructor(
         }
         firstResume = false
         // load the more-apps list
+        // The ad request answers on a worker thread: the list is shown on the main thread.
         val callback: (List<AdContent>) -> Unit = { list ->
-            moreAppView?.setDate(list)
-            if (this.ratingBar != null) {
-                // When a rating is shown, the description is hidden so the more-apps list has
-                // room.
-                this.descText?.visibility = View.GONE
+            FlatAdSDK.mainHandler.post {
+                moreAppView?.setDate(list)
+                if (this.ratingBar != null) {
+                    // When a rating is shown, the description is hidden so the more-apps list has
+                    // room.
+                    this.descText?.visibility = View.GONE
+                }
             }
         }
         // The more-apps list is requested at most once, after a click on the static ad has set

@@ -1,0 +1,71 @@
+package com.torrono.sdk
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.torrono.sdk.callback.SplashAdListener
+import com.torrono.sdk.loader.PlaceholderAdLoader
+import com.torrono.sdk.ui.activity.OpenScreenActivity
+import com.torrono.sdk.ui.view.OpenScreenView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 22: a splash ad from the ad server, through its loader, on OpenScreenActivity: countdown, skip after skipAfter, close. */
+@RunWith(RobolectricTestRunner::class)
+class SplashAdTest {
+
+    @Test
+    fun splashCountsDownCanBeSkippedOnlyAfterItsSkipTimeAndReportsItsClose() {
+        val server = TestSdk.server()
+        try {
+            startSdk(server)
+            val app = RuntimeEnvironment.getApplication()
+            val events = mutableListOf<String>()
+            val loader = PlaceholderAdLoader(app, "unit_splash")
+            loader.setListener(object : SplashAdListener {
+                override fun onAdLoadSuccess() { events += "loaded" }
+                override fun onAdLoadFail(code: Int, message: String) { events += "fail $code" }
+                override fun onAdExposure() { events += "shown" }
+                override fun onAdClick() { events += "click" }
+                override fun onAdClose() { events += "close" }
+            })
+            loader.loadAd()
+            awaitMain("the splash loaded") { events.isNotEmpty() }
+            assertEquals(listOf("loaded"), events)
+
+            loader.launchActivity()
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(OpenScreenActivity::class.java.name, intent.component!!.className)
+            val controller = Robolectric.buildActivity(OpenScreenActivity::class.java, intent).setup()
+            val activity = controller.get()
+            // the splash image is drawn, as its image loader reports it
+            activity.findViewById<OpenScreenView>(R.id.c0).onDrawableReady(ColorDrawable(Color.BLUE))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("loaded", "shown"), events)
+            assertEquals("5 seconds", activity.findViewById<TextView>(R.id.countdown_text).text.toString())
+
+            val skip = activity.findViewById<View>(R.id.skip_layout)
+            skip.performClick()
+            assertFalse("not skippable before its skip time", activity.isFinishing)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertEquals("3 seconds", activity.findViewById<TextView>(R.id.countdown_text).text.toString())
+            skip.performClick()
+            assertTrue(activity.isFinishing)
+            controller.destroy()
+            assertEquals(listOf("loaded", "shown", "close"), events)
+            assertFalse(PlaceholderAdLoader.adInstances.containsKey("unit_splash"))
+        } finally {
+            server.stop()
+        }
+    }
+}
