@@ -40,6 +40,7 @@ import org.json.JSONObject;
  * kept and answered {@code {"status":1,"msg":"success"}};</li>
  * <li>{@code creatives/<name>}: the file {@code creatives/<name>} of the data folder (404 if
  * absent);</li>
+ * <li>{@code redirect?to=<url>}: 302 with {@code Location: <url>} (an ad's 302 click link);</li>
  * <li>any other path (trackers, landing pages, {@link #probeUrl()}): 200 with an empty body.</li>
  * </ul>
  * HEAD is answered like GET, with headers only.
@@ -177,7 +178,10 @@ public class AdServerStandIn {
                     break;
                 default:
                     if (req.path.startsWith("creatives/")) sendCreative(ex, new File(dataDir, req.path));
-                    else send(ex, 200, "text/plain", new byte[0]);
+                    else if (req.path.equals("redirect")) {
+                        ex.getResponseHeaders().set("Location", req.params.get("to"));
+                        send(ex, 302, "text/plain", new byte[0]);
+                    } else send(ex, 200, "text/plain", new byte[0]);
             }
         } catch (Exception e) {
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));

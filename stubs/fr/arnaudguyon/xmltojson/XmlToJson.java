@@ -6,6 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.StringReader;
 
@@ -60,7 +61,9 @@ public class XmlToJson {
             StringBuilder text = new StringBuilder();
             int event;
             while ((event = parser.next()) != XmlPullParser.END_TAG) {
-                if (event == XmlPullParser.START_TAG) {
+                if (event == XmlPullParser.END_DOCUMENT) {
+                    throw new XmlPullParserException("the document ends inside an element");
+                } else if (event == XmlPullParser.START_TAG) {
                     add(object, parser.getName(), element(parser));
                 } else if (event == XmlPullParser.TEXT) {
                     text.append(parser.getText());

@@ -15,7 +15,8 @@ object AdActionProvider {
     /**
      * Gets the same AdAction instance that getAdAction returns.
      */
-    private val actionImplLazy by lazy {
+    @JvmField
+    val adClicker = lazy {
         AdClicker(
             toast = CoreModule.toast,
             flatNet = DataModule.flatNet,

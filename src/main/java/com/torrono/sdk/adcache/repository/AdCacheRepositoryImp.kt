@@ -294,9 +294,10 @@ internal class AdCacheRepositoryImp(
         if (!isConnectedToServer(context)) {
             return ApiResult.empty()
         }
+        // As an ad request of the unit: the common params and its unitid, then the caller's params.
         val response = AdUtils.pullAd(
             unitId,
-            params,
+            AdUtils.getCommonParams() + mapOf("unitid" to unitId) + params,
             AdRequestType.AdInfo,
             TrackPullStartAction(unitId),
             TrackPullSuccessAction(unitId),
@@ -569,24 +570,25 @@ internal class AdCacheRepositoryImp(
                         PreferUtil.putInt("${it.unitId}${it.creativeId}", 0)
                     }
                 }
+                val assetAd = OfflineAdConfig.getAssetAdModel(jsonConverter)
                 PreferUtil.putInt(
                     AdUtils.buildPrefKey(
-                        OfflineAdConfig.splashUnitId,
-                        OfflineAdConfig.rewardedUnitId,
+                        assetAd?.unitid,
+                        assetAd?.creative_id,
                         "banner"
                     ), 0
                 )
                 PreferUtil.putInt(
                     AdUtils.buildPrefKey(
-                        OfflineAdConfig.splashUnitId,
-                        OfflineAdConfig.rewardedUnitId,
+                        assetAd?.unitid,
+                        assetAd?.creative_id,
                         "native"
                     ), 0
                 )
                 PreferUtil.putInt(
                     AdUtils.buildPrefKey(
-                        OfflineAdConfig.splashUnitId,
-                        OfflineAdConfig.rewardedUnitId,
+                        assetAd?.unitid,
+                        assetAd?.creative_id,
                         "interstitial"
                     ), 0
                 )
@@ -742,8 +744,8 @@ internal class AdCacheRepositoryImp(
             val assetResult = getAssetAd()
             val assetModel = assetResult.data
             if (assetModel != null) {
-                // The asset ad is counted per adType, so each ad type has its own daily limit for
-                // the same asset.
+                // The asset ad is counted under its unit and creative id (buildPrefKey leaves the
+                // adType out), so all ad types share its daily limit.
                 if (canShowAd(assetModel, adType)) {
                     return ApiResult.success(assetModel)
                 }

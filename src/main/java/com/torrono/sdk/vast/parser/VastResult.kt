@@ -36,7 +36,7 @@ class VastResult(
         @JvmField val tracking: Map<String, List<String>>,
         @JvmField val clickThrough: String?,
         @JvmField val clickTrackings: List<String>,
-        @JvmField val icons: List<Icon>,
+        @JvmField val icons: List<Icon>?,
         @JvmField val deepLink: String?,
         @JvmField val adVerifications: AdVerifications?,
     )
@@ -106,7 +106,7 @@ class VastResult(
                 if (url.isNotEmpty()) tracking.getOrPut(it.optString("event")) { mutableListOf() }.add(url)
             }
             val clicks = linear?.optJSONObject("VideoClicks")
-            val icons = objects(linear?.optJSONObject("Icons")?.opt("Icon")).map { Icon(StaticResource(text(it.opt("StaticResource")))) }
+            val icons = objects(linear?.optJSONObject("Icons")?.opt("Icon")).map { Icon(StaticResource(text(it.opt("StaticResource")))) }.ifEmpty { null }
             val verifications = objects(obj.optJSONObject("AdVerifications")?.opt("Verification")).map {
                 Verification(VerificationInfo(it.optString("vendor", null), text(it.opt("JavaScriptResource")), text(it.opt("VerificationParameters"))))
             }

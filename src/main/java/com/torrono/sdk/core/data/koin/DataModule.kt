@@ -93,13 +93,14 @@ internal object DataModule {
         }
         fileManager.init(application)
         adDataModelDao = database.cacheDao()
+        adInfoApi = retrofit(AppCredentials.baseUrl).create(AdInfoApi::class.java)
         adCacheRepository = AdCacheRepositoryImp(application, adInfoApi, flatJsonConverter, adDataModelDao, downloadManager, fileManager)
             .apply { init() }
         adCacheManager = AdCacheManager(application, config, adCacheRepository, fileManager, flatJsonConverter)
     }
 
     /** The ad server's ad requests (ads_info, splash). */
-    val adInfoApi: AdInfoApi by lazy { retrofit(AppCredentials.baseUrl).create(AdInfoApi::class.java) }
+    lateinit var adInfoApi: AdInfoApi
 
     private fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)

@@ -1,0 +1,86 @@
+package com.torrono.sdk
+
+import android.os.Looper
+import com.torrono.sdk.core.base.koin.RunTimeVariate
+import com.torrono.sdk.core.base.util.old.PreferUtil
+import com.torrono.sdk.core.data.koin.DataModule
+import com.torrono.sdk.init.OfflineImageDownloader
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 26: the offline ad cache fills from the server, serves while it is down, caps daily shows, cleans. */
+@RunWith(RobolectricTestRunner::class)
+class OfflineCacheTest {
+
+    /** The creative id of the ad the cache serves for a banner now, or null when it has none to show. */
+    private fun offlineBanner(): String? {
+        var result: Any? = Unit
+        DataModule.adCacheRepository.requestAdModel("banner", { result = it?.creative_id }, { result = null })
+        val end = System.currentTimeMillis() + 10_000
+        while (result === Unit && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return result as String?
+    }
+
+    @Test
+    fun cachedAdIsServedWhileTheServerIsDownWithinItsDailyCapThenCleanedWhenExpired() {
+        val server = TestSdk.server()
+        TestSdk.start(server.baseUrl())
+        RunTimeVariate.isEnableConnectToOurServer = true
+        assertTrue(TestSdk.pullConfig())
+        TestSdk.io { runBlocking { DataModule.adCacheManager.startCheck(listOf("offline_banner")) } }
+        val row = TestSdk.io { DataModule.adDataModelDao.queryByUnitId("offline_banner") }.single()
+        assertEquals("cr-offline", row.creativeId)
+        assertEquals("offline_banner", server.requests("api/adx/adx/ads_info").single().params["unitid"])
+        assertEquals(1, server.requests("creatives/banner.png").count { it.method == "GET" })
+        server.stop()
+
+        // Two shows a day each (offline_zone_show_max_time): the cached ad, then the bundled one, then none.
+        val asset = "default_in_sdk_1"
+        assertEquals(listOf("cr-offline", "cr-offline", asset, asset, null), List(5) { offlineBanner() })
+        PreferUtil.putLong("check_ad_cache_show_max_time", System.currentTimeMillis() - 25 * 3600 * 1000L)
+        assertEquals("a day later", listOf("cr-offline", "cr-offline", asset, asset, null), List(5) { offlineBanner() })
+
+        // Three days after saving, the offline row is removed.
+        TestSdk.io { DataModule.adDataModelDao.updateItems(row.copy(saveDataTimeMilli = System.currentTimeMillis() - 4 * 24 * 3600 * 1000L)) }
+        TestSdk.io { runBlocking { DataModule.adCacheManager.cleanTimeoutAd() } }
+        assertEquals(emptyList<Any>(), TestSdk.io { DataModule.adDataModelDao.queryByUnitId("offline_banner") })
+    }
+
+    @Test
+    fun offlineImagesAreFetchedOnceIntoTheImageCache() {
+        val server = TestSdk.server()
+        val address = InetSocketAddress("127.0.0.1", URI(server.baseUrl()).port)
+        val system = ProxySelector.getDefault()
+        // The images' host is reached through the server, as through an HTTP proxy.
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: URI) = listOf(Proxy(Proxy.Type.HTTP, address))
+            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: java.io.IOException?) = Unit
+        })
+        try {
+            val app = TestSdk.start(server.baseUrl())
+            repeat(2) { TestSdk.io { runBlocking { OfflineImageDownloader(app).downloadImage() } } }
+            val dir = DataModule.fileManager.getImageCacheOffLineFileDir(app)
+            assertEquals(setOf("big_wheel.png", "egg_machine.png", "exit_pic.jpg"), dir.list()!!.toSet())
+            val gets = server.requests("client/res/icons/").filter { it.method == "GET" }
+            assertEquals(3, gets.size)
+            assertEquals("assets.example", gets[0].headers["host"]!![0])
+        } finally {
+            ProxySelector.setDefault(system)
+            server.stop()
+        }
+    }
+}

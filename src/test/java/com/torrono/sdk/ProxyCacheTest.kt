@@ -1,0 +1,40 @@
+package com.torrono.sdk
+
+import android.net.Uri
+import com.torrono.sdk.cache.ProxyCache
+import com.torrono.sdk.cache.ProxyConfig
+import com.torrono.sdk.cache.file.Md5FileNameGenerator
+import com.torrono.sdk.cache.file.TotalCountLruDiskUsage
+import com.torrono.sdk.cache.getCacheDirectory
+import com.torrono.sdk.cache.headers.DefaultHeaderInjector
+import com.torrono.sdk.cache.newCacheInfoStorage
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 28 (video proxy): a video is downloaded from the server once, then served from the cache. */
+@RunWith(RobolectricTestRunner::class)
+class ProxyCacheTest {
+
+    @Test
+    fun firstRequestDownloadsThenTheCachedFileIsServed() {
+        val server = TestSdk.server()
+        try {
+            val app = TestSdk.start(server.baseUrl())
+            // Built as FlatAdSDK.proxy builds it.
+            val proxy = ProxyCache(ProxyConfig(getCacheDirectory(app), Md5FileNameGenerator(), TotalCountLruDiskUsage(100),
+                newCacheInfoStorage(app), DefaultHeaderInjector()))
+            val url = server.baseUrl() + "creatives/banner.png"
+
+            assertEquals(url, proxy.getProxyUrl(url, true))
+            val served = TestSdk.await("the cached file") { proxy.getProxyUrl(url, true).takeIf { it.startsWith("file:") } }
+            val expected = File(javaClass.getResource("/adserver/creatives/banner.png")!!.toURI()).readBytes()
+            assertEquals(expected.toList(), File(Uri.parse(served).path!!).readBytes().toList())
+            assertEquals(1, server.requests("creatives/banner.png").size)
+        } finally {
+            server.stop()
+        }
+    }
+}
