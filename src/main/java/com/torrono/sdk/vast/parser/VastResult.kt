@@ -44,7 +44,7 @@ class VastResult(
         @JvmField val tracking: Map<String, List<String>>,
         @JvmField val clickThrough: String?,
         @JvmField val clickTrackings: List<String>,
-        @JvmField val icons: List<Icon>,
+        @JvmField val icons: List<Icon>?,
         @JvmField val deepLink: String?,
         @JvmField val adVerifications: AdVerifications?,
     )
@@ -125,7 +125,7 @@ class VastResult(
                 if (url.isNotEmpty()) tracking.getOrPut(it.optString("event")) { mutableListOf() }.add(url)
             }
             val clicks = linear?.optJSONObject("VideoClicks")
-            val icons = objects(linear?.optJSONObject("Icons")?.opt("Icon")).map { Icon(StaticResource(text(it.opt("StaticResource")))) }
+            val icons = objects(linear?.optJSONObject("Icons")?.opt("Icon")).map { Icon(StaticResource(text(it.opt("StaticResource")))) }.ifEmpty { null }
             val verifications = objects(obj.optJSONObject("AdVerifications")?.opt("Verification")).map {
                 val parameters = it.opt("VerificationParameters")
                 Verification(VerificationInfo(it.optString("vendor", null), text(it.opt("JavaScriptResource")),
