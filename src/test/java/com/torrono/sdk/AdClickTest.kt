@@ -38,16 +38,21 @@ class AdClickTest {
     @Before
     fun setUp() {
         app = TestSdk.start(server.baseUrl())
-        shadowOf(app).checkActivities(true)
+        shadowOf(clickerApp).checkActivities(true)
     }
 
     @After
     fun tearDown() = server.stop()
 
+    // The click handler is made once per run, on the application of the first test that clicks: its links open there
+    private val clickerApp
+        get() = AdClicker::class.java.getDeclaredField("appContext").apply { isAccessible = true }
+            .get(AdActionProvider.adClicker.value) as Application
+
     /** An installed app whose activity opens VIEW links of scheme. */
     private fun resolves(scheme: String) {
         val target = ComponentName("com.example.$scheme", "com.example.$scheme.Main")
-        shadowOf(app.packageManager).apply {
+        shadowOf(clickerApp.packageManager).apply {
             addActivityIfNotPresent(target)
             addIntentFilterForActivity(target, IntentFilter(Intent.ACTION_VIEW).apply {
                 addCategory(Intent.CATEGORY_DEFAULT)
@@ -63,7 +68,7 @@ class AdClickTest {
         val clicker = AdActionProvider.adClicker.value
         assertTrue(TestSdk.io { runBlocking { clicker.main(app.packageName, model, false, callback, null) } }.data!!)
         assertEquals("one success for one click: $calls", 1, calls.count { it == "onSuccess" })
-        return shadowOf(app).nextStartedActivity
+        return shadowOf(clickerApp).nextStartedActivity
     }
 
     @Test
