@@ -10,18 +10,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 20, the more-apps list: the rewarded view's request for its unit's ads fills AdMoreAppView;
- * each row reports its impression to the ad's trackers and a tap opens the ad's link.
+ * each row reports its impression to the ad's trackers and a tap runs the ad's click (its click trackers).
  */
 @RunWith(RobolectricTestRunner::class)
 class MoreAppsTest {
 
     @Test
-    fun moreAppsListShowsTheUnitsAdsReportsTheirImpressionsAndOpensATappedAd() {
+    fun moreAppsListShowsTheUnitsAdsAndReportsTheirImpressionsAndClicks() {
         val server = TestSdk.server()
         try {
             TestSdk.start(server.baseUrl())
@@ -40,10 +38,8 @@ class MoreAppsTest {
             assertEquals("ad=interstitial", server.requests("track/imp").single().params.entries.single().let { "${it.key}=${it.value}" })
 
             list.getChildAt(0).performClick()
-            val app = shadowOf(RuntimeEnvironment.getApplication())
-            var opened: String? = null
-            awaitMain("the ad's link opened") { opened = app.nextStartedActivity?.dataString; opened != null }
-            assertEquals(server.baseUrl() + "landing/interstitial", opened)
+            awaitMain("the tap's click tracker") { server.requests("track/click").isNotEmpty() }
+            assertEquals("interstitial", server.requests("track/click").single().params["ad"])
         } finally {
             server.stop()
         }
