@@ -2,7 +2,9 @@ package com.torrono.sdk
 
 import adserver.AdServerStandIn
 import android.content.Intent
+import android.os.Environment
 import android.os.Looper
+import androidx.core.content.FileProvider
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -12,6 +14,7 @@ import com.torrono.sdk.callback.InitListener
 import com.torrono.sdk.common.build.BuildConfig
 import com.torrono.sdk.config.FlatSdkConfig
 import com.torrono.sdk.core.data.model.content.AdContent
+import com.torrono.sdk.device.installer.ApkInstaller
 import com.torrono.sdk.download.model.AdExtra
 import com.torrono.sdk.model.AdResponse
 import com.torrono.sdk.net.db.DownloadDatabase
@@ -22,10 +25,12 @@ import com.torrono.sdk.ui.activity.InteractiveWebActivity
 import com.torrono.sdk.ui.dialog.InteractiveAdDialog
 import com.torrono.sdk.ui.view.ManagerFloatLayout
 import com.torrono.sdk.ui.view.WebAdView
+import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Job 24: the interactive web ad's screen, its exit dialog, the download badge and the download manager. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +62,8 @@ class InteractiveWebAdTest {
     @After
     fun stop() = server.stop()
 
+    private val exitAds = InteractiveWebActivity::class.java.getDeclaredField("adList").apply { isAccessible = true }
+
     /** The stand-in's html ad, as the SDK's ad request gets it. */
     private fun htmlAd(): AdContent {
         val done = CountDownLatch(1)
@@ -73,6 +81,31 @@ class InteractiveWebAdTest {
         return ad!!
     }
 
+    /** Opens the web ad's screen as the ad view's landing-page click does, once its exit-scene ad has arrived. */
+    private fun openWebAd(ad: AdContent): Pair<InteractiveWebActivity, WebAdView> {
+        val intent = Intent(app, InteractiveWebActivity::class.java).putExtra("data", ad).putExtra("is_report", true)
+        val activity = Robolectric.buildActivity(InteractiveWebActivity::class.java, intent).setup().get()
+        TestSdk.await("exit ad") { (exitAds.get(activity) as List<*>).takeIf { it.isNotEmpty() } }
+        return activity to activity.findViewById<FrameLayout>(R.id.l0)!!.getChildAt(0) as WebAdView
+    }
+
+    /** Back on the ad's first page: the exit dialog. */
+    private fun exitDialog(activity: InteractiveWebActivity): InteractiveAdDialog {
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.findFragmentByTag("intr_exit") as InteractiveAdDialog
+    }
+
+    /** The rows the download manager shows, laid out. */
+    private fun rows(manager: DownloadManagerActivity): List<View> {
+        val list = manager.findViewById<RecyclerView>(R.id.e0)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 480, 800)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
     @Test
     fun webAdShowsItsPageExitDialogAndDownloads() {
         val ad = htmlAd()
@@ -84,38 +117,76 @@ class InteractiveWebAdTest {
         TestSdk.io { DownloadDatabase.Holder.dao.insert(record) }
         val listed = TestSdk.io { DownloadDatabase.Holder.dao.queryAll() }.count { it.extra != null }
 
-        // as the ad view's landing-page click opens it
-        val intent = Intent(app, InteractiveWebActivity::class.java).putExtra("data", ad).putExtra("is_report", true)
-        val activity = Robolectric.buildActivity(InteractiveWebActivity::class.java, intent).setup().get()
-        val web = activity.findViewById<FrameLayout>(R.id.l0).getChildAt(0) as WebAdView
+        val (activity, web) = openWebAd(ad)
         assertEquals(ad.html, shadowOf(web).lastLoadDataWithBaseURL.data)
-        val badge = activity.findViewById<ManagerFloatLayout>(R.id.g)
+        val badge = activity.findViewById<ManagerFloatLayout>(R.id.g)!!
         assertEquals(listed.toString(), (badge.getChildAt(0) as TextView).text.toString())
-
-        // the exit scene's ad arrives; back on the first page opens the exit dialog, which shows it
-        val exitAds = InteractiveWebActivity::class.java.getDeclaredField("adList").apply { isAccessible = true }
-        TestSdk.await("exit ad") { (exitAds.get(activity) as List<*>).takeIf { it.isNotEmpty() } }
         assertEquals("intr_exit_mg", server.requests("api/adx/adx/ads_info").last().params["intr_scene"])
-        activity.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = activity.supportFragmentManager.findFragmentByTag("intr_exit") as InteractiveAdDialog
+
+        // back on the first page opens the exit dialog, which shows the exit-scene ad
+        val dialog = exitDialog(activity)
         assertTrue(dialog.dialog!!.isShowing)
         assertEquals(ad.creativeId, dialog.adList.single().creativeId)
         TestSdk.await("exit ad impression") { server.requests("track/imp").firstOrNull() }
 
         // the badge opens the download manager, which lists the records with an ad
         badge.performClick()
-        val started = shadowOf(activity).nextStartedActivity
-        val manager = Robolectric.buildActivity(DownloadManagerActivity::class.java, started).setup().get()
-        val list = manager.findViewById<RecyclerView>(R.id.e0)
-        list.measure(0, 0)
-        list.layout(0, 0, 480, 800)
-        assertEquals(listed, list.adapter!!.itemCount)
-        val titles = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.download_title).text.toString() }
-        assertTrue(titles.contains("Game"))
+        val manager = Robolectric.buildActivity(DownloadManagerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val rows = rows(manager)
+        assertEquals(listed, rows.size)
+        assertTrue(rows.any { it.text(R.id.download_title) == "Game" })
 
         // exit closes the ad's screen
         dialog.requireView().findViewById<View>(R.id.b).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp") // the exit ad shows below a page of 376 px only on a screen over 537 px high
+    fun exitAdPickedLoadsInPlaceAndTheNextRequestCarriesItsIds() {
+        val ad = htmlAd()
+        val (activity, web) = openWebAd(ad)
+        exitDialog(activity).requireView().findViewById<View>(R.id.W).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ad.link, shadowOf(web).lastLoadedUrl)
+        assertFalse(activity.isFinishing)
+
+        // the picked list is spent: the next back asks again, with the ids seen so far
+        val cancel = exitDialog(activity)
+        val again = TestSdk.await("second exit request") {
+            server.requests("api/adx/adx/ads_info").filter { it.params["intr_scene"] == "intr_exit_mg" }.getOrNull(1)
+        }
+        assertEquals("${ad.creativeId},${ad.creativeId}", again.params["intr_crid"])
+        cancel.requireView().findViewById<View>(R.id.c).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(cancel.isAdded)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun downloadRowFetchesTheFileThenInstallsIt() {
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
+        val file = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "row.apk")
+        val record = DownloadRecord().apply {
+            tag = "row-1"
+            url = server.baseUrl() + "creatives/banner.png"
+            filePath = file.path
+            title = "Row game"
+            extra = AdExtra(null, "Row game", "com.example.row", AdContent())
+        }
+        TestSdk.io { DownloadDatabase.Holder.dao.insert(record) }
+        val manager = Robolectric.buildActivity(DownloadManagerActivity::class.java).setup().get()
+        val row = rows(manager).single { it.text(R.id.download_title) == "Row game" }
+        assertEquals("download", row.text(R.id.download_action))
+
+        row.findViewById<View>(R.id.download_action).performClick()
+        TestSdk.await("download finished") { DownloadDatabase.Holder.dao.queryAll().find { it.tag == "row-1" && it.status == 5 } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("install", row.text(R.id.download_action))
+        assertEquals(File(javaClass.getResource("/adserver/creatives/banner.png")!!.toURI()).length(), file.length())
+        val install = shadowOf(manager).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("row-1", ApkInstaller.packageTags["com.example.row"])
     }
 }
