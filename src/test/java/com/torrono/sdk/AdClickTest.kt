@@ -38,21 +38,20 @@ class AdClickTest {
     @Before
     fun setUp() {
         app = TestSdk.start(server.baseUrl())
-        shadowOf(clickerApp).checkActivities(true)
+        shadowOf(app).checkActivities(true)
+        // The click handler is made once per run and keeps the application it was made on: one app per
+        // process on a device, one per test here, so it is pointed at this test's
+        AdClicker::class.java.getDeclaredField("appContext").apply { isAccessible = true }
+            .set(AdActionProvider.adClicker.value, app)
     }
 
     @After
     fun tearDown() = server.stop()
 
-    // The click handler is made once per run, on the application of the first test that clicks: its links open there
-    private val clickerApp
-        get() = AdClicker::class.java.getDeclaredField("appContext").apply { isAccessible = true }
-            .get(AdActionProvider.adClicker.value) as Application
-
     /** An installed app whose activity opens VIEW links of scheme. */
     private fun resolves(scheme: String) {
         val target = ComponentName("com.example.$scheme", "com.example.$scheme.Main")
-        shadowOf(clickerApp.packageManager).apply {
+        shadowOf(app.packageManager).apply {
             addActivityIfNotPresent(target)
             addIntentFilterForActivity(target, IntentFilter(Intent.ACTION_VIEW).apply {
                 addCategory(Intent.CATEGORY_DEFAULT)
@@ -68,7 +67,7 @@ class AdClickTest {
         val clicker = AdActionProvider.adClicker.value
         assertTrue(TestSdk.io { runBlocking { clicker.main(app.packageName, model, false, callback, null) } }.data!!)
         assertEquals("one success for one click: $calls", 1, calls.count { it == "onSuccess" })
-        return shadowOf(clickerApp).nextStartedActivity
+        return shadowOf(app).nextStartedActivity
     }
 
     @Test
