@@ -152,13 +152,13 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
                     nativeAction.createOmVideoEvent(omSdkInfo, videoEvent -> handleOmAction(videoEvent));
                 }
                 videoAdView.setAdSateListener(this);
-                videoAdView.showAdContent(ad, "native",true);
+                videoAdView.play(ad, "native",true);
             } else if (ad.showType.equals("static") && !AdUtils.isEmpty(ad.getImageUrl())) {
                 renderType = "static";
                 if (nativeAction != null) {
                     nativeAction.createOmNativeEvent(omSdkInfo);
                 }
-                videoAdView.setAdData(ad);
+                videoAdView.setImageView(ad);
                 imageView = videoAdView.getCenterImage();
             }
 
@@ -168,7 +168,7 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
      * Kotlin Unit callbacks are satisfied by returning null from Java.
      */
     private Unit handleOmAction(VideoEventListener videoEventListener) {
-        videoAdView.setVideoEventListener(videoEventListener);
+        videoAdView.setVideoCallback(videoEventListener);
         return null;
     }
 
