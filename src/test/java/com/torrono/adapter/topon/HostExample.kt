@@ -7,9 +7,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener
 import com.anythink.core.api.ATCustomLoadListener
 import com.anythink.core.api.BaseAd
+import com.anythink.nativead.api.ATNativePrepareInfo
+import com.anythink.nativead.unitgroup.api.CustomNativeEventListener
 import com.torrono.sdk.FlatAdSDK
 import com.torrono.sdk.TestSdk
 import com.torrono.sdk.common.build.BuildConfig
@@ -48,6 +52,7 @@ class HostExample {
         FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
         try {
             banner()
+            native()
         } finally {
             server.stop()
         }
@@ -70,6 +75,34 @@ class HostExample {
         root.addView(adapter.bannerView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300))
         runFor(2_000)
         screenshot(activity.window.decorView, "banner.png")
+        adapter.destory()
+    }
+
+    private fun native() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var ad: FlatNativeAd? = null
+        val adapter = FlatNativeAdapter().apply {
+            mLoadListener = object : ATCustomLoadListener {
+                override fun onAdCacheLoaded(vararg ads: BaseAd) { callback("onAdCacheLoaded"); ad = ads[0] as FlatNativeAd }
+                override fun onAdLoadError(errorCode: String, errorMsg: String?) = callback("onAdLoadError $errorCode $errorMsg")
+            }
+        }
+        adapter.loadCustomNetworkAd(activity, (extras + mapOf("ad_unit_id" to "unit_native")).toMutableMap(), mutableMapOf())
+        runUntil { ad != null }
+        val nativeAd = ad ?: return
+        nativeAd.mNativeEventListener = CustomNativeEventListener { callback("onAdClicked") }
+        // the host's native layout: the ad's media view and its texts in the ad's container
+        val container = nativeAd.customAdContainer!!
+        val texts = LinearLayout(activity).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(nativeAd.getAdMediaView(), LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200))
+            listOf(nativeAd.title, nativeAd.descriptionText, nativeAd.callToActionText).forEach { addView(TextView(activity).apply { text = it }) }
+        }
+        container.addView(texts)
+        activity.setContentView(container)
+        nativeAd.prepare(container, ATNativePrepareInfo().apply { clickViewList = listOf(texts) })
+        runFor(2_000)
+        screenshot(activity.window.decorView, "native.png")
         adapter.destory()
     }
 
