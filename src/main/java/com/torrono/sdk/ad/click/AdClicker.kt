@@ -35,7 +35,7 @@ class AdClicker(
     private val adAction: AdAction
 ) {
 
-    private val appContext get() = CoreModule.appContext
+    private val appContext = CoreModule.appContext
 
     /**
      * Members with empty default bodies are optional for implementers; all others must be
