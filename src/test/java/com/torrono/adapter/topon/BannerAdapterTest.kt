@@ -15,6 +15,7 @@ import com.torrono.sdk.common.build.BuildConfig
 import com.torrono.sdk.config.AppConfig
 import com.torrono.sdk.config.FlatSdkConfig
 import com.torrono.sdk.ui.view.BannerAdView
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -101,6 +102,23 @@ class BannerAdapterTest {
 
         assertEquals(listOf("loaded", "error 4006"), calls)
         assertEquals("no second request", 1, server.requests("api/adx/adx/ads_info").size)
+    }
+
+    @Test
+    fun aShownBannerReloadsAfterItsRefreshTime() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = load(activity, "unit_banner_refresh")
+        awaitLoad()
+        activity.setContentView(adapter.bannerView)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the loader refuses a load within 5 s of the last one (4006), on the wall clock
+        Thread.sleep(5_000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals("no reload before refresh_time: $calls", 1, server.requests("api/adx/adx/ads_info").size)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        TestSdk.await("the reload's request") { server.requests("api/adx/adx/ads_info").takeIf { it.size == 2 } }
+        adapter.destory()
     }
 
     @Test
