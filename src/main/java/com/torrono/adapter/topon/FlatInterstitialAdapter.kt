@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter
 import com.torrono.adapter.topon.init.SdkInitializer
 import com.torrono.sdk.FlatAdSDK
-import com.torrono.sdk.callback.AdListener3
+import com.torrono.sdk.callback.InterstitialAdListener
 import com.torrono.sdk.callback.InitListener
 import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.loader.InterstitialAdLoader
@@ -82,18 +82,18 @@ class FlatInterstitialAdapter : CustomInterstitialAdapter() {
         interstitialAd?.launchActivity()
     }
 
-    private var listener: AdListener3? = object : AdListener3 {
-        // onError means the load failed, while onAdError is reported as a playback error on the
-        // impression listener.
-        override fun onError(code: Int, message: String?) {
+    private var listener: InterstitialAdListener? = object : InterstitialAdListener {
+        // onAdLoadFail means the load failed, while onRenderFail is reported as a playback error on
+        // the impression listener.
+        override fun onAdLoadFail(code: Int, message: String) {
             mLoadListener?.onAdLoadError(code.toString(), message)
         }
 
-        override fun onAdError(code: Int, message: String?) {
+        override fun onRenderFail(code: Int, message: String) {
             mImpressListener?.onInterstitialAdVideoError(code.toString(), message)
         }
 
-        override fun onShown() {
+        override fun onAdExposure() {
             mImpressListener?.onInterstitialAdShow()
         }
 
@@ -105,7 +105,7 @@ class FlatInterstitialAdapter : CustomInterstitialAdapter() {
             mImpressListener?.onInterstitialAdClose()
         }
 
-        override fun onCacheLoaded() {
+        override fun onAdLoadSuccess() {
             mLoadListener?.onAdCacheLoaded()
         }
 

@@ -12,18 +12,24 @@ import android.widget.TextView
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener
 import com.anythink.core.api.ATCustomLoadListener
 import com.anythink.core.api.BaseAd
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener
 import com.anythink.nativead.api.ATNativePrepareInfo
 import com.anythink.nativead.unitgroup.api.CustomNativeEventListener
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener
 import com.torrono.sdk.FlatAdSDK
 import com.torrono.sdk.TestSdk
 import com.torrono.sdk.common.build.BuildConfig
 import com.torrono.sdk.config.AppConfig
 import com.torrono.sdk.config.FlatSdkConfig
+import com.torrono.sdk.ui.activity.InterstitialAdActivity
+import com.torrono.sdk.ui.activity.RewardedActivity
+import com.torrono.sdk.ui.view.RewardAdView
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -53,6 +59,8 @@ class HostExample {
         try {
             banner()
             native()
+            interstitial()
+            reward()
         } finally {
             server.stop()
         }
@@ -103,6 +111,58 @@ class HostExample {
         nativeAd.prepare(container, ATNativePrepareInfo().apply { clickViewList = listOf(texts) })
         runFor(2_000)
         screenshot(activity.window.decorView, "native.png")
+        adapter.destory()
+    }
+
+    private fun interstitial() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var loaded = false
+        val adapter = FlatInterstitialAdapter().apply {
+            mLoadListener = loadListener { loaded = true }
+            mImpressListener = object : CustomInterstitialEventListener {
+                override fun onInterstitialAdShow() = callback("onInterstitialAdShow")
+                override fun onInterstitialAdClicked() = callback("onInterstitialAdClicked")
+                override fun onInterstitialAdClose() = callback("onInterstitialAdClose")
+                override fun onInterstitialAdVideoError(errorCode: String, errorMsg: String?) = callback("onInterstitialAdVideoError $errorCode $errorMsg")
+            }
+        }
+        adapter.loadCustomNetworkAd(activity, (extras + mapOf("ad_unit_id" to "unit_interstitial")).toMutableMap(), mutableMapOf())
+        runUntil { loaded }
+        callback("isAdReady ${adapter.isAdReady}")
+        adapter.show(activity)
+        // the screen the adapter opened
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(InterstitialAdActivity::class.java, intent).setup().get()
+        runFor(2_000)
+        screenshot(screen.window.decorView, "interstitial.png")
+        adapter.destory()
+    }
+
+    private fun reward() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var loaded = false
+        val adapter = FlatRewardAdapter().apply {
+            mLoadListener = loadListener { loaded = true }
+            mImpressionListener = object : CustomRewardedVideoEventListener {
+                override fun onRewardedVideoAdPlayStart() = callback("onRewardedVideoAdPlayStart")
+                override fun onRewardedVideoAdPlayEnd() = callback("onRewardedVideoAdPlayEnd")
+                override fun onRewardedVideoAdPlayFailed(errorCode: String, errorMsg: String) = callback("onRewardedVideoAdPlayFailed $errorCode $errorMsg")
+                override fun onRewardedVideoAdClosed() = callback("onRewardedVideoAdClosed")
+                override fun onRewardedVideoAdPlayClicked() = callback("onRewardedVideoAdPlayClicked")
+                override fun onReward() = callback("onReward")
+            }
+        }
+        adapter.loadCustomNetworkAd(activity, (extras + mapOf("ad_unit_id" to "unit_reward_html")).toMutableMap(), mutableMapOf())
+        runUntil { loaded }
+        callback("isAdReady ${adapter.isAdReady}")
+        adapter.show(activity)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(RewardedActivity::class.java, intent).setup().get()
+        // the page's load, as its client reports it (a WebView under Robolectric never loads one)
+        (screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RewardAdView).onSuccess()
+        runFor(2_000)
+        screenshot(screen.window.decorView, "reward.png")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
         adapter.destory()
     }
 

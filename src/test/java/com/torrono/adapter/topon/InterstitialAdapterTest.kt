@@ -1,0 +1,66 @@
+package com.torrono.adapter.topon
+
+import android.app.Activity
+import android.view.View
+import com.anythink.core.api.ATCustomLoadListener
+import com.anythink.core.api.BaseAd
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener
+import com.torrono.adapter.topon.init.SdkState
+import com.torrono.sdk.FlatAdSDK
+import com.torrono.sdk.R
+import com.torrono.sdk.TestSdk
+import com.torrono.sdk.awaitMain
+import com.torrono.sdk.common.build.BuildConfig
+import com.torrono.sdk.config.AppConfig
+import com.torrono.sdk.config.FlatSdkConfig
+import com.torrono.sdk.ui.activity.InterstitialAdActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The interstitial as the mediation host drives its adapter, against the ad-server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class InterstitialAdapterTest {
+
+    @Test
+    fun interstitialLoadsIsReadyAndShowsItsScreenToTheHost() {
+        val server = TestSdk.server()
+        try {
+            BuildConfig.fallbackUrl = server.baseUrl()
+            AppConfig.probeUrl = server.baseUrl()
+            FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+            val calls = mutableListOf<String>()
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val adapter = FlatInterstitialAdapter().apply {
+                mLoadListener = object : ATCustomLoadListener {
+                    override fun onAdCacheLoaded(vararg ads: BaseAd) { calls += "loaded" }
+                    override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
+                }
+                mImpressListener = object : CustomInterstitialEventListener {
+                    override fun onInterstitialAdShow() { calls += "show" }
+                    override fun onInterstitialAdClicked() { calls += "click" }
+                    override fun onInterstitialAdClose() { calls += "close" }
+                    override fun onInterstitialAdVideoError(errorCode: String, errorMsg: String?) { calls += "video error" }
+                }
+            }
+            adapter.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_interstitial"), mutableMapOf())
+            awaitMain("the interstitial adapter's load") { calls.isNotEmpty() }
+            assertEquals(listOf("loaded"), calls)
+            assertTrue(adapter.isAdReady)
+
+            adapter.show(activity)
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val screen = Robolectric.buildActivity(InterstitialAdActivity::class.java, intent).setup().get()
+            screen.findViewById<View>(R.id.interstitial_close).performClick()
+            assertEquals(listOf("loaded", "show", "close"), calls)
+        } finally {
+            server.stop()
+            SdkState.appId = ""
+        }
+    }
+}

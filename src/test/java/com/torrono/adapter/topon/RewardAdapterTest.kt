@@ -1,0 +1,73 @@
+package com.torrono.adapter.topon
+
+import android.app.Activity
+import android.os.Looper
+import android.view.ViewGroup
+import com.anythink.core.api.ATCustomLoadListener
+import com.anythink.core.api.BaseAd
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener
+import com.torrono.adapter.topon.init.SdkState
+import com.torrono.sdk.FlatAdSDK
+import com.torrono.sdk.TestSdk
+import com.torrono.sdk.awaitMain
+import com.torrono.sdk.common.build.BuildConfig
+import com.torrono.sdk.config.AppConfig
+import com.torrono.sdk.config.FlatSdkConfig
+import com.torrono.sdk.ui.activity.RewardedActivity
+import com.torrono.sdk.ui.view.RewardAdView
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The rewarded ad as the mediation host drives its adapter, against the ad-server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RewardAdapterTest {
+
+    @Test
+    fun rewardedLoadsIsReadyShowsAndRewardsTheHost() {
+        val server = TestSdk.server()
+        try {
+            BuildConfig.fallbackUrl = server.baseUrl()
+            AppConfig.probeUrl = server.baseUrl()
+            FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+            val calls = mutableListOf<String>()
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val adapter = FlatRewardAdapter().apply {
+                mLoadListener = object : ATCustomLoadListener {
+                    override fun onAdCacheLoaded(vararg ads: BaseAd) { calls += "loaded" }
+                    override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
+                }
+                mImpressionListener = object : CustomRewardedVideoEventListener {
+                    override fun onRewardedVideoAdPlayStart() { calls += "start" }
+                    override fun onRewardedVideoAdPlayEnd() { calls += "end" }
+                    override fun onRewardedVideoAdPlayFailed(errorCode: String, errorMsg: String) { calls += "failed" }
+                    override fun onRewardedVideoAdClosed() { calls += "closed" }
+                    override fun onRewardedVideoAdPlayClicked() { calls += "click" }
+                    override fun onReward() { calls += "reward" }
+                }
+            }
+            adapter.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_reward_html"), mutableMapOf())
+            awaitMain("the rewarded adapter's load") { calls.isNotEmpty() }
+            assertEquals(listOf("loaded"), calls)
+            assertTrue(adapter.isAdReady)
+
+            adapter.show(activity)
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val screen = Robolectric.buildActivity(RewardedActivity::class.java, intent).setup().get()
+            // the page's load, as its client reports it (a WebView under Robolectric never loads one)
+            (screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RewardAdView).onSuccess()
+            assertEquals(listOf("loaded", "start"), calls)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+            assertEquals(listOf("loaded", "start", "reward", "end"), calls)
+        } finally {
+            server.stop()
+            SdkState.appId = ""
+        }
+    }
+}
