@@ -13,7 +13,7 @@ import androidx.annotation.Keep
 import com.torrono.sdk.cache.ProxyCache
 import com.torrono.sdk.cache.ProxyConfig
 import com.torrono.sdk.cache.file.Md5FileNameGenerator
-import com.torrono.sdk.cache.file.TotalCountLruDiskUsage
+import com.torrono.sdk.cache.file.TotalSizeLruDiskUsage
 import com.torrono.sdk.cache.getCacheDirectory
 import com.torrono.sdk.cache.headers.DefaultHeaderInjector
 import com.torrono.sdk.cache.newCacheInfoStorage
@@ -77,7 +77,7 @@ object FlatAdSDK {
             ProxyConfig(
                 directory,
                 Md5FileNameGenerator(),
-                TotalCountLruDiskUsage(536870912L), // 512 MB
+                TotalSizeLruDiskUsage(536870912L), // 512 MB
                 storage,
                 DefaultHeaderInjector()
             )
