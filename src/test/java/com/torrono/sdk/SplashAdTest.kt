@@ -68,4 +68,42 @@ class SplashAdTest {
             server.stop()
         }
     }
+
+    /** A stored splash (showtimes 1 in splash.json) serves a unit the server sends no ads for, until its one show is spent. */
+    @Test
+    fun cachedSplashStopsAtItsShowLimit() {
+        val server = TestSdk.server()
+        try {
+            startSdk(server)
+            val app = RuntimeEnvironment.getApplication()
+            fun load(unit: String): Pair<PlaceholderAdLoader, String> {
+                val events = mutableListOf<String>()
+                val loader = PlaceholderAdLoader(app, unit)
+                loader.setListener(object : SplashAdListener {
+                    override fun onAdLoadSuccess() { events += "loaded" }
+                    override fun onAdLoadFail(code: Int, message: String) { events += "fail $code" }
+                    override fun onAdExposure() {}
+                    override fun onAdClick() {}
+                    override fun onAdClose() {}
+                })
+                loader.loadAd()
+                awaitMain("the splash load of $unit") { events.isNotEmpty() }
+                return loader to events.single()
+            }
+            assertEquals("loaded", load("unit_splash_once").second)
+            // the server has no ads for this unit, only its meta: the stored splash serves
+            val (loader, result) = load("unit_splash_stored")
+            assertEquals("loaded", result)
+
+            loader.launchActivity()
+            val controller = Robolectric.buildActivity(OpenScreenActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            controller.get().findViewById<OpenScreenView>(R.id.c0).onDrawableReady(ColorDrawable(Color.BLUE))
+            shadowOf(Looper.getMainLooper()).idle()
+            controller.destroy()
+
+            assertEquals("fail 4009", load("unit_splash_stored").second)
+        } finally {
+            server.stop()
+        }
+    }
 }
