@@ -5,12 +5,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.torrono.sdk.core.base.koin.CoreModule;
-import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.model.content.AdContent;
 import com.torrono.sdk.loader.AdLoader;
 import com.torrono.sdk.loader.InterstitialAdLoader;
 import com.torrono.sdk.ui.view.InterstitialAdView;
-import com.google.gson.Gson;
 
 /**
  * The interstitial's screen, started by InterstitialAdLoader.launchActivity with the ad as JSON
@@ -29,12 +27,7 @@ public class InterstitialAdActivity extends ThemedActivity {
         }
         adView = new InterstitialAdView(this);
         setContentView(adView);
-        AdContent ad = null;
-        try {
-            ad = new Gson().fromJson(getIntent().getStringExtra("AD_CONTENT"), AdContent.class);
-        } catch (Exception e) {
-            FLog.INSTANCE.error(e.getMessage(), e);
-        }
+        AdContent ad = readAdContent();
         adView.setAdsCacheType(getIntent().getIntExtra(InterstitialAdLoader.cacheTypeKey, AdLoader.STATE_IDLE));
         if (ad != null) {
             adView.setAdListener(InterstitialAdLoader.listenerMap.get(ad.listenerId));

@@ -5,11 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.torrono.sdk.core.base.koin.CoreModule;
-import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.model.content.AdContent;
 import com.torrono.sdk.loader.RewardedAdLoader;
 import com.torrono.sdk.ui.view.RewardAdView;
-import com.google.gson.Gson;
 
 /**
  * The rewarded ad's screen, started by RewardedAdLoader.launchActivity with the ad as JSON
@@ -28,12 +26,7 @@ public class RewardedActivity extends ThemedActivity {
         }
         adView = new RewardAdView(this);
         setContentView(adView);
-        AdContent ad = null;
-        try {
-            ad = new Gson().fromJson(getIntent().getStringExtra("AD_CONTENT"), AdContent.class);
-        } catch (Exception e) {
-            FLog.INSTANCE.error(e.getMessage(), e);
-        }
+        AdContent ad = readAdContent();
         if (ad != null) {
             adView.setAdListener(RewardedAdLoader.listenerMap.get(ad.listenerId));
         }
