@@ -9,7 +9,6 @@ import android.os.Looper
 import androidx.core.content.FileProvider
 import com.torrono.sdk.callback.InitListener
 import com.torrono.sdk.config.FlatSdkConfig
-import com.torrono.sdk.core.base.router.FlatRouter
 import com.torrono.sdk.core.data.koin.DataModule
 import com.torrono.sdk.core.data.model.content.AdContent
 import com.torrono.sdk.device.installer.ApkInstaller
@@ -51,8 +50,6 @@ class ApkDownloadTest {
             override fun onSuccess() {}
             override fun onError(code: Int, msg: String?) {}
         })
-        // what FlatDownload.createDownload() loads on the offline channel (this build is the online one)
-        FlatRouter.downloader = FlatDownloadImpl()
     }
 
     @Test
