@@ -2,6 +2,7 @@ package com.torrono.adapter.topon
 
 import adserver.AdServerStandIn
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener
@@ -89,6 +90,14 @@ class BannerAdapterTest {
         banner.findViewById<View>(R.id.q).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("loaded", "show", "click"), calls)
+        // the click reaches AdClicker, which opens the ad's link
+        var opened: Intent? = null
+        val end = System.currentTimeMillis() + 15_000
+        while (opened == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            opened = shadowOf(activity.application).nextStartedActivity ?: null.also { Thread.sleep(20) }
+        }
+        assertEquals(server.baseUrl() + "landing/banner", opened?.dataString)
         adapter.destory()
     }
 
