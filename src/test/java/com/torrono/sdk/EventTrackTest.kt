@@ -1,5 +1,6 @@
 package com.torrono.sdk
 
+import com.torrono.sdk.core.base.util.old.PreferUtil
 import com.torrono.sdk.core.data.collection.EventTrack
 import com.torrono.sdk.core.data.koin.DataModule
 import com.torrono.sdk.core.data.source.config.FlatConfig
@@ -60,6 +61,8 @@ class EventTrackTest {
         TestSdk.start()
         val config = DataModule.config as FlatConfig
         val rate = config.simple_rate_dev_high
+        // stored as the id fetcher stores it, so a lookup that started before this reads the same id
+        PreferUtil.putString("key_gaid", "38400000-8cf0-11bd-b23e-10b96e40000d")
         DeviceInfo2.gaid = "38400000-8cf0-11bd-b23e-10b96e40000d"
         val slot = DeviceInfo2.gaid!!.toSlot(100)
         assertTrue("the test needs a slot above 0", slot > 0)
@@ -77,6 +80,7 @@ class EventTrackTest {
             assertEquals(1, TestSdk.io { stored("cache_size") }.size)
         } finally {
             config.simple_rate_dev_high = rate
+            PreferUtil.putString("key_gaid", "")
             DeviceInfo2.gaid = ""
         }
     }

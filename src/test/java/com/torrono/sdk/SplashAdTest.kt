@@ -1,14 +1,11 @@
 package com.torrono.sdk
 
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.torrono.sdk.callback.SplashAdListener
 import com.torrono.sdk.loader.PlaceholderAdLoader
 import com.torrono.sdk.ui.activity.OpenScreenActivity
-import com.torrono.sdk.ui.view.OpenScreenView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,9 +45,8 @@ class SplashAdTest {
             assertEquals(OpenScreenActivity::class.java.name, intent.component!!.className)
             val controller = Robolectric.buildActivity(OpenScreenActivity::class.java, intent).setup()
             val activity = controller.get()
-            // the splash image is drawn, as its image loader reports it
-            activity.findViewById<OpenScreenView>(R.id.c0).onDrawableReady(ColorDrawable(Color.BLUE))
-            shadowOf(Looper.getMainLooper()).idle()
+            // the splash image is fetched and drawn, and the countdown starts
+            awaitMain("the splash image drawn") { "shown" in events }
             assertEquals(listOf("loaded", "shown"), events)
             assertEquals("5 seconds", activity.findViewById<TextView>(R.id.countdown_text).text.toString())
 
@@ -76,13 +72,14 @@ class SplashAdTest {
         try {
             startSdk(server)
             val app = RuntimeEnvironment.getApplication()
+            var shown = false
             fun load(unit: String): Pair<PlaceholderAdLoader, String> {
                 val events = mutableListOf<String>()
                 val loader = PlaceholderAdLoader(app, unit)
                 loader.setListener(object : SplashAdListener {
                     override fun onAdLoadSuccess() { events += "loaded" }
                     override fun onAdLoadFail(code: Int, message: String) { events += "fail $code" }
-                    override fun onAdExposure() {}
+                    override fun onAdExposure() { shown = true }
                     override fun onAdClick() {}
                     override fun onAdClose() {}
                 })
@@ -97,8 +94,7 @@ class SplashAdTest {
 
             loader.launchActivity()
             val controller = Robolectric.buildActivity(OpenScreenActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-            controller.get().findViewById<OpenScreenView>(R.id.c0).onDrawableReady(ColorDrawable(Color.BLUE))
-            shadowOf(Looper.getMainLooper()).idle()
+            awaitMain("the stored splash drawn") { shown }
             controller.destroy()
 
             assertEquals("fail 4009", load("unit_splash_stored").second)
