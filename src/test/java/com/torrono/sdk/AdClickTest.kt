@@ -1,6 +1,7 @@
 package com.torrono.sdk
 
 import android.app.Application
+import android.app.DownloadManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -84,6 +85,12 @@ class AdClickTest {
 
         resolves("market")
         assertEquals("market", click("market://details?id=com.example.game", "market").data!!.scheme)
+
+        // An .apk link is handed to the system's download manager.
+        val apk = server.baseUrl() + "game.apk"
+        click(apk, "http")
+        val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals(apk, downloads.getRequest(1).uri.toString())
 
         // A 302 link resolves against the server; an internal_browser action opens the landing page in-app.
         val redirect = server.baseUrl() + "redirect?to=" + Uri.encode(landing)
