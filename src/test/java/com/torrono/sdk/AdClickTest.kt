@@ -14,6 +14,8 @@ import com.torrono.sdk.core.base.koin.CoreModule
 import com.torrono.sdk.core.data.model.FlatAdModel
 import com.torrono.sdk.core.domain.ad.common.InternalWebActivity
 import com.torrono.sdk.device.ConnectionStateMonitor
+import com.torrono.sdk.download.core.FlatDownloadImpl
+import com.torrono.sdk.util.AdUtils
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -62,7 +64,7 @@ class AdClickTest {
         }
     }
 
-    private fun click(link: String, linkType: String, action: String = "browser", deepLink: String? = null): Intent {
+    private fun click(link: String, linkType: String, action: String = "browser", deepLink: String? = null): Intent? {
         calls.clear()
         val model = FlatAdModel(link = link, link_type = linkType, action = action, deep_link = deepLink, unitid = "unit_banner")
         val clicker = AdActionProvider.adClicker.value
@@ -77,24 +79,25 @@ class AdClickTest {
         resolves("http")
 
         // A deep link with no app for it falls back to the ad link in the browser; with one, it opens.
-        assertEquals(landing, click(landing, "http", deepLink = "game://open").dataString)
+        assertEquals(landing, click(landing, "http", deepLink = "game://open")?.dataString)
         resolves("game")
         val deep = click(landing, "http", deepLink = "game://open")
-        assertEquals("game://open", deep.dataString)
+        assertEquals("game://open", deep?.dataString)
         assertTrue(calls.toString(), "onLoad" in calls)
 
         resolves("market")
-        assertEquals("market", click("market://details?id=com.example.game", "market").data!!.scheme)
+        assertEquals("market", click("market://details?id=com.example.game", "market")?.data?.scheme)
 
         // An .apk link is handed to the system's download manager.
-        val apk = server.baseUrl() + "game.apk"
+        val apk = server.baseUrl() + "click.apk"
         click(apk, "http")
+        val id = TestSdk.io { FlatDownloadImpl.dao.queryByUrl(AdUtils.fileNameOf(apk)) }!!.downloadId.toLong()
         val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-        assertEquals(apk, downloads.getRequest(1).uri.toString())
+        assertEquals(apk, shadowOf(downloads.getRequest(id)).uri.toString())
 
         // A 302 link resolves against the server; an internal_browser action opens the landing page in-app.
         val redirect = server.baseUrl() + "redirect?to=" + Uri.encode(landing)
-        val web = click(redirect, "http_302", action = "internal_browser")
+        val web = click(redirect, "http_302", action = "internal_browser")!!
         assertEquals(1, server.requests("redirect").size)
         assertEquals(InternalWebActivity::class.java.name, web.component!!.className)
         assertEquals(landing, web.getStringExtra("url"))
