@@ -91,6 +91,24 @@ class ApkDownloadTest {
     }
 
     @Test
+    fun taskStoredAsLoadingByAnEndedProcessResumesWhenRestored() {
+        val server = TestSdk.server()
+        try {
+            val record = DownloadRecord().apply {
+                tag = "cut-off"
+                url = server.baseUrl() + "creatives/banner.png"
+                filePath = File(app.filesDir, "cut-off").path
+                status = 2
+            }
+            TaskManager.restore(record).start()
+            TestSdk.await("the restored task finished") { record.takeIf { it.status == 5 } }
+            assertTrue(File(record.filePath!!).length() > 0)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun installedPackageClearsItsDownloadTask() {
         val file = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk").apply { parentFile!!.mkdirs(); writeText("apk") }
         val record = DownloadRecord().apply {

@@ -22,6 +22,10 @@ class DownloadItem(@JvmField val record: DownloadRecord) {
     @Volatile
     private var paused = false
 
+    /** A transfer of this task is queued or under way in this process (a stored status may be left from an earlier one). */
+    @Volatile
+    private var running = false
+
     fun register(callback: DownloadCallback): DownloadItem {
         listeners.add(callback)
         return this
@@ -51,7 +55,8 @@ class DownloadItem(@JvmField val record: DownloadRecord) {
 
     /** Queues the transfer (status 1); a task already pending or loading is left alone. */
     fun start() {
-        if (record.status == 1 || record.status == 2) return
+        if (running) return
+        running = true
         paused = false
         isStopped = false
         record.status = 1
@@ -109,6 +114,8 @@ class DownloadItem(@JvmField val record: DownloadRecord) {
             record.exception = e // loaders
             record.speed = 0
             update(4) { it.onError(record) }
+        } finally {
+            running = false
         }
     }
 
