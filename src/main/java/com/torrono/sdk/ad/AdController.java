@@ -34,10 +34,6 @@ public class AdController implements AdLoadListener {
         this.ad = ad;
     }
 
-    public AdContent getAd() {
-        return ad;
-    }
-
     @Override
     public void onAdLoadSuccess() {
         setAd(adLoader.ad);

@@ -3,7 +3,7 @@ package com.torrono.sdk.cache
 import android.content.Context
 import android.net.Uri
 import com.torrono.sdk.cache.file.Md5FileNameGenerator
-import com.torrono.sdk.cache.file.DiskUsage
+import com.torrono.sdk.cache.file.TotalSizeLruDiskUsage
 import com.torrono.sdk.cache.headers.DefaultHeaderInjector
 import com.torrono.sdk.cache.storage.CacheInfoStorage
 import com.torrono.sdk.core.base.log.FLog
@@ -17,7 +17,7 @@ import java.util.concurrent.Executors
 class ProxyConfig(
     val cacheRoot: File,
     val fileNameGenerator: Md5FileNameGenerator,
-    val diskUsage: DiskUsage,
+    val diskUsage: TotalSizeLruDiskUsage,
     val storage: CacheInfoStorage,
     val headerInjector: DefaultHeaderInjector,
 )

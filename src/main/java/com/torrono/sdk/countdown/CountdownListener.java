@@ -15,6 +15,4 @@ public interface CountdownListener {
     /** The video failed to play. */
     default void onCancel2() {}
 
-    default void onShown() {}
-
 }

@@ -28,8 +28,7 @@ class DownloadManager {
     companion object {
         /** The live task of each record, made for a record that has none. */
         @JvmStatic
-        fun buildItems(records: List<DownloadRecord>): List<DownloadItem> =
-            records.map { record -> Holder.instance.tasks.getOrPut(record.tag) { DownloadItem(record) } }
+        fun buildItems(records: List<DownloadRecord>): List<DownloadItem> = records.map(::restore)
 
         // loaders
         @JvmStatic
@@ -47,6 +46,6 @@ class DownloadManager {
 
         /** The live task of a stored record. */
         @JvmStatic
-        fun restore(record: DownloadRecord): DownloadItem = buildItems(listOf(record))[0]
+        fun restore(record: DownloadRecord): DownloadItem = Holder.instance.tasks.getOrPut(record.tag) { DownloadItem(record) }
     }
 }

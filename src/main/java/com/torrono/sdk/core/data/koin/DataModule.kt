@@ -76,7 +76,8 @@ internal object DataModule {
             .addMigrations(DatabaseMigrations.MIGRATION_1_2, DatabaseMigrations.MIGRATION_2_3)
             .build()
 
-        configRepository = ConfigRepositoryImpl(retrofit(AppCredentials.baseUrl).create(ConfigApi::class.java), flatJsonConverter, config)
+        val adServer = retrofit(AppCredentials.baseUrl)
+        configRepository = ConfigRepositoryImpl(adServer.create(ConfigApi::class.java), flatJsonConverter, config)
         val eventTrackQueue = EventTrackQueue()
         val eventTrackRepository = EventTrackRepositoryImpl(
             retrofit(ServerConfig.logUrl).create(EventTrackApi::class.java), AppCredentials, database.splashDao(), eventTrackQueue
@@ -93,7 +94,7 @@ internal object DataModule {
         }
         fileManager.init(application)
         adDataModelDao = database.cacheDao()
-        adInfoApi = retrofit(AppCredentials.baseUrl).create(AdInfoApi::class.java)
+        adInfoApi = adServer.create(AdInfoApi::class.java)
         adCacheRepository = AdCacheRepositoryImp(application, adInfoApi, flatJsonConverter, adDataModelDao, downloadManager, fileManager)
             .apply { init() }
         adCacheManager = AdCacheManager(application, config, adCacheRepository, fileManager, flatJsonConverter)
