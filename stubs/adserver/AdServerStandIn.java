@@ -14,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +33,7 @@ import org.json.JSONObject;
  * <li>{@code api/tracker/config/sdk_conf}: the file {@code sdk_conf.json};</li>
  * <li>{@code api/adx/adx/ads_info}, {@code api/adx/adx/splash}: the ads of {@code ads_info.json},
  * {@code splash.json} whose {@code unitid} is the request's {@code unitid} (all of them when the
- * request names none); a missing file or an unknown unit is answered "no ads",
+ * request names none); an unknown unit is answered "no ads",
  * {@code {"ads":[]}};</li>
  * <li>{@code api/tracker/tracking/sdk_log}, {@code api/tracker/tracking/sdk_err_log}: uploads,
  * kept and answered {@code {"status":1,"msg":"success"}};</li>
@@ -54,7 +53,7 @@ import org.json.JSONObject;
  * IV): tracking uploads are decrypted to their text {@code common|||row|||row}, rows of
  * {@code key=value} joined by a backquote; an ad request with {@code asxy=1} has its {@code data}
  * field decrypted into {@link Received#params}, and its answer's data is encrypted the same way.
- * Without the token, bodies are kept as received. Built on the JDK's HTTP server and the
+ * Built on the JDK's HTTP server and the
  * platform's org.json.
  */
 public class AdServerStandIn {
@@ -94,7 +93,7 @@ public class AdServerStandIn {
 
     /**
      * Starts serving {@code dataDir}. {@code appToken} is the token the SDK is initialized with
-     * (its AES key), or null to keep bodies undecoded.
+     * (its AES key).
      */
     public AdServerStandIn(File dataDir, String appToken) throws IOException {
         this.dataDir = dataDir;
@@ -123,11 +122,6 @@ public class AdServerStandIn {
         this.failing = failing;
     }
 
-    /** The requests received so far, in order. */
-    public List<Received> requests() {
-        return Collections.unmodifiableList(received);
-    }
-
     /** The requests whose path starts with {@code pathPrefix} (no leading "/"). */
     public List<Received> requests(String pathPrefix) {
         List<Received> list = new ArrayList<>();
@@ -150,7 +144,7 @@ public class AdServerStandIn {
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                 req.params.putAll(pairs(req.body, "&"));
             }
-            boolean encrypted = "1".equals(req.params.get("asxy")) && appToken != null;
+            boolean encrypted = "1".equals(req.params.get("asxy"));
             if (encrypted) {
                 req.body = decrypt(req.params.get("data"));
                 req.params.putAll(pairs(req.body, "`"));
@@ -193,7 +187,7 @@ public class AdServerStandIn {
     /** Answers the file's data in the envelope; for ads, only those of {@code unitId}. */
     private void sendData(HttpExchange ex, String name, String unitId, boolean encrypt) throws Exception {
         File file = new File(dataDir, name);
-        String data = file.isFile() ? text(file).trim() : name.equals("sdk_conf.json") ? "{}" : "{\"ads\":[]}";
+        String data = text(file).trim();
         if (unitId != null && !name.equals("sdk_conf.json")) {
             JSONObject response = new JSONObject(data);
             JSONArray ads = response.optJSONArray("ads"), kept = new JSONArray();
@@ -263,7 +257,7 @@ public class AdServerStandIn {
     /** The text the SDK encrypted, or {@code base64} itself when it is not such a text. */
     private String decrypt(String base64) {
         if (base64 == null) return "";
-        if (appToken == null || !base64.matches("[A-Za-z0-9+/=\\s]+")) return base64;
+        if (!base64.matches("[A-Za-z0-9+/=\\s]+")) return base64;
         try {
             byte[] plain = cipher(Cipher.DECRYPT_MODE).doFinal(Base64.getMimeDecoder().decode(base64));
             int end = 0;

@@ -4,15 +4,22 @@ import adserver.AdServerStandIn
 import android.os.Looper
 import com.torrono.sdk.callback.InitListener
 import com.torrono.sdk.common.build.BuildConfig
+import com.torrono.sdk.config.AppConfig
 import com.torrono.sdk.config.FlatSdkConfig
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** Points the SDK's servers, its fallback host and its reachability probe at server. */
+internal fun useServer(server: AdServerStandIn) {
+    BuildConfig.fallbackUrl = server.baseUrl()
+    AppConfig.probeUrl = server.baseUrl()
+    FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+}
+
 /** Starts the SDK as the adapters' SdkInitializer does (FlatAdSDK.initialize), against server. */
 internal fun startSdk(server: AdServerStandIn) {
-    BuildConfig.fallbackUrl = server.baseUrl()
-    FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+    useServer(server)
     FlatAdSDK.initialize(RuntimeEnvironment.getApplication(), TestSdk.APP_ID, TestSdk.TOKEN, object : InitListener {
         override fun onSuccess() {}
         override fun onError(code: Int, msg: String?) {}

@@ -10,9 +10,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torrono.sdk.callback.DownloadCallback
-import com.torrono.sdk.callback.InitListener
-import com.torrono.sdk.common.build.BuildConfig
-import com.torrono.sdk.config.FlatSdkConfig
 import com.torrono.sdk.core.data.model.content.AdContent
 import com.torrono.sdk.device.installer.ApkInstaller
 import com.torrono.sdk.download.model.AdExtra
@@ -51,12 +48,7 @@ class InteractiveWebAdTest {
     fun start() {
         server = TestSdk.server()
         // the ad API is built once per run, on the first start's host: a failed request falls back here
-        BuildConfig.fallbackUrl = server.baseUrl()
-        FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
-        FlatAdSDK.initialize(app, TestSdk.APP_ID, TestSdk.TOKEN, object : InitListener {
-            override fun onSuccess() {}
-            override fun onError(code: Int, msg: String?) {}
-        })
+        startSdk(server)
     }
 
     @After

@@ -1,6 +1,5 @@
 package com.torrono.sdk
 
-import android.os.Looper
 import com.torrono.sdk.core.base.koin.RunTimeVariate
 import com.torrono.sdk.core.base.util.old.PreferUtil
 import com.torrono.sdk.core.data.koin.DataModule
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 26: the offline ad cache fills from the server, serves while it is down, caps daily shows, cleans. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +25,7 @@ class OfflineCacheTest {
     private fun offlineBanner(): String? {
         var result: Any? = Unit
         DataModule.adCacheRepository.requestAdModel("banner", { result = it?.creative_id }, { result = null })
-        val end = System.currentTimeMillis() + 10_000
-        while (result === Unit && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitMain("the offline banner") { result !== Unit }
         return result as String?
     }
 

@@ -2,10 +2,7 @@ package com.torrono.sdk
 
 import com.torrono.adapter.topon.init.SdkInitializer
 import com.torrono.sdk.callback.InitListener
-import com.torrono.sdk.common.build.BuildConfig
-import com.torrono.sdk.config.AppConfig
 import com.torrono.sdk.config.AppCredentials
-import com.torrono.sdk.config.FlatSdkConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,9 +23,7 @@ class SdkInitTest {
     fun initWithAppIdAndTokenSucceedsAndSetsUpTheDataModule() {
         val server = TestSdk.server()
         try {
-            BuildConfig.fallbackUrl = server.baseUrl()
-            AppConfig.probeUrl = server.baseUrl()
-            FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+            useServer(server)
             val listener = Listener()
 
             SdkInitializer.initSdk(RuntimeEnvironment.getApplication(), TestSdk.APP_ID, TestSdk.TOKEN, listener)

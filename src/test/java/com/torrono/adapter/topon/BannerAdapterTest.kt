@@ -9,13 +9,11 @@ import com.anythink.banner.unitgroup.api.CustomBannerEventListener
 import com.anythink.core.api.ATCustomLoadListener
 import com.anythink.core.api.BaseAd
 import com.torrono.adapter.topon.init.SdkState
-import com.torrono.sdk.FlatAdSDK
 import com.torrono.sdk.R
 import com.torrono.sdk.TestSdk
-import com.torrono.sdk.common.build.BuildConfig
-import com.torrono.sdk.config.AppConfig
-import com.torrono.sdk.config.FlatSdkConfig
+import com.torrono.sdk.awaitMain
 import com.torrono.sdk.ui.view.BannerAdView
+import com.torrono.sdk.useServer
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,9 +34,7 @@ class BannerAdapterTest {
     @Before
     fun start() {
         server = TestSdk.server()
-        BuildConfig.fallbackUrl = server.baseUrl()
-        AppConfig.probeUrl = server.baseUrl()
-        FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+        useServer(server)
     }
 
     @After
@@ -63,20 +59,11 @@ class BannerAdapterTest {
         loadCustomNetworkAd(activity, extras, mutableMapOf())
     }
 
-    /** Runs the main looper until the host got a load result. */
-    private fun awaitLoad() {
-        val end = System.currentTimeMillis() + 15_000
-        while (calls.none { it == "loaded" || it.startsWith("error") } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun bannerLoadsShowsAndReportsItsImpressionAndClickToTheHost() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val adapter = load(activity, "unit_banner")
-        awaitLoad()
+        awaitMain("the banner load") { calls.isNotEmpty() }
         assertEquals(listOf("loaded"), calls)
 
         val banner = adapter.bannerView!!
@@ -92,11 +79,7 @@ class BannerAdapterTest {
         assertEquals(listOf("loaded", "show", "click"), calls)
         // the click reaches AdClicker, which opens the ad's link
         var opened: Intent? = null
-        val end = System.currentTimeMillis() + 15_000
-        while (opened == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            opened = shadowOf(activity.application).nextStartedActivity ?: null.also { Thread.sleep(20) }
-        }
+        awaitMain("the ad's link opened") { shadowOf(activity.application).nextStartedActivity?.also { opened = it } != null }
         assertEquals(server.baseUrl() + "landing/banner", opened?.dataString)
         adapter.destory()
     }
@@ -105,7 +88,7 @@ class BannerAdapterTest {
     fun aReloadWithinFiveSecondsFailsWith4006() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val adapter = load(activity, "unit_banner")
-        awaitLoad()
+        awaitMain("the banner load") { calls.isNotEmpty() }
 
         (adapter.bannerView as BannerAdView).reloadAd()
 
@@ -117,7 +100,7 @@ class BannerAdapterTest {
     fun aShownBannerReloadsAfterItsRefreshTime() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val adapter = load(activity, "unit_banner_refresh")
-        awaitLoad()
+        awaitMain("the banner load") { calls.isNotEmpty() }
         activity.setContentView(adapter.bannerView)
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -134,7 +117,7 @@ class BannerAdapterTest {
     fun aUnitWithoutAdsReportsTheLoadError() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         load(activity, "unit_without_ads")
-        awaitLoad()
+        awaitMain("the banner load") { calls.isNotEmpty() }
         assertEquals(listOf("error 4002"), calls)
     }
 

@@ -6,14 +6,11 @@ import com.anythink.core.api.ATCustomLoadListener
 import com.anythink.core.api.BaseAd
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener
 import com.torrono.adapter.topon.init.SdkState
-import com.torrono.sdk.FlatAdSDK
 import com.torrono.sdk.R
 import com.torrono.sdk.TestSdk
 import com.torrono.sdk.awaitMain
-import com.torrono.sdk.common.build.BuildConfig
-import com.torrono.sdk.config.AppConfig
-import com.torrono.sdk.config.FlatSdkConfig
 import com.torrono.sdk.ui.activity.InterstitialAdActivity
+import com.torrono.sdk.useServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,9 +28,7 @@ class InterstitialAdapterTest {
     fun interstitialLoadsIsReadyAndShowsItsScreenToTheHost() {
         val server = TestSdk.server()
         try {
-            BuildConfig.fallbackUrl = server.baseUrl()
-            AppConfig.probeUrl = server.baseUrl()
-            FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+            useServer(server)
             val calls = mutableListOf<String>()
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             val adapter = FlatInterstitialAdapter().apply {

@@ -11,12 +11,10 @@ import com.anythink.core.api.BaseAd
 import com.anythink.nativead.api.ATNativePrepareInfo
 import com.anythink.nativead.unitgroup.api.CustomNativeEventListener
 import com.torrono.adapter.topon.init.SdkState
-import com.torrono.sdk.FlatAdSDK
 import com.torrono.sdk.TestSdk
-import com.torrono.sdk.common.build.BuildConfig
-import com.torrono.sdk.config.AppConfig
-import com.torrono.sdk.config.FlatSdkConfig
+import com.torrono.sdk.awaitMain
 import com.torrono.sdk.ui.view.NativeAdView
+import com.torrono.sdk.useServer
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,9 +35,7 @@ class NativeAdapterTest {
     @Before
     fun start() {
         server = TestSdk.server()
-        BuildConfig.fallbackUrl = server.baseUrl()
-        AppConfig.probeUrl = server.baseUrl()
-        FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+        useServer(server)
     }
 
     @After
@@ -59,11 +55,7 @@ class NativeAdapterTest {
             }
         }
         adapter.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_native"), mutableMapOf())
-        val end = System.currentTimeMillis() + 15_000
-        while (calls.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitMain("the native load") { calls.isNotEmpty() }
         assertEquals(listOf("loaded"), calls)
 
         // the host's part: its views in the ad's container, then prepare

@@ -7,14 +7,11 @@ import com.anythink.core.api.ATCustomLoadListener
 import com.anythink.core.api.BaseAd
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener
 import com.torrono.adapter.topon.init.SdkState
-import com.torrono.sdk.FlatAdSDK
 import com.torrono.sdk.TestSdk
 import com.torrono.sdk.awaitMain
-import com.torrono.sdk.common.build.BuildConfig
-import com.torrono.sdk.config.AppConfig
-import com.torrono.sdk.config.FlatSdkConfig
 import com.torrono.sdk.ui.activity.RewardedActivity
 import com.torrono.sdk.ui.view.RewardAdView
+import com.torrono.sdk.useServer
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,9 +30,7 @@ class RewardAdapterTest {
     fun rewardedLoadsIsReadyShowsAndRewardsTheHost() {
         val server = TestSdk.server()
         try {
-            BuildConfig.fallbackUrl = server.baseUrl()
-            AppConfig.probeUrl = server.baseUrl()
-            FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+            useServer(server)
             val calls = mutableListOf<String>()
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             val adapter = FlatRewardAdapter().apply {
