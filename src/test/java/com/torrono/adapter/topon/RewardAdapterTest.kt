@@ -2,11 +2,13 @@ package com.torrono.adapter.topon
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import com.anythink.core.api.ATCustomLoadListener
 import com.anythink.core.api.BaseAd
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener
 import com.torrono.adapter.topon.init.SdkState
+import com.torrono.sdk.R
 import com.torrono.sdk.TestSdk
 import com.torrono.sdk.awaitMain
 import com.torrono.sdk.ui.activity.RewardedActivity
@@ -56,7 +58,11 @@ class RewardAdapterTest {
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             val screen = Robolectric.buildActivity(RewardedActivity::class.java, intent).setup().get()
             // the page's load, as its client reports it (a WebView under Robolectric never loads one)
-            (screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RewardAdView).onSuccess()
+            val view = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RewardAdView
+            view.onSuccess()
+            // the page is drawn above the static card that bindViews shows
+            val card = listOf(R.id.y, R.id.E).map { view.findViewById<View>(it) }.single { it.visibility == View.VISIBLE }
+            assertTrue(view.indexOfChild(view.findViewById(R.id.S)) > view.indexOfChild(card))
             assertEquals(listOf("loaded", "start"), calls)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
             assertEquals(listOf("loaded", "start", "reward", "end"), calls)
