@@ -72,32 +72,33 @@ class SplashAdTest {
         try {
             startSdk(server)
             val app = RuntimeEnvironment.getApplication()
-            var shown = false
-            fun load(unit: String): Pair<PlaceholderAdLoader, String> {
+            fun load(unit: String): Pair<PlaceholderAdLoader, MutableList<String>> {
                 val events = mutableListOf<String>()
                 val loader = PlaceholderAdLoader(app, unit)
                 loader.setListener(object : SplashAdListener {
                     override fun onAdLoadSuccess() { events += "loaded" }
                     override fun onAdLoadFail(code: Int, message: String) { events += "fail $code" }
-                    override fun onAdExposure() { shown = true }
+                    override fun onAdExposure() { events += "shown" }
                     override fun onAdClick() {}
-                    override fun onAdClose() {}
+                    override fun onAdClose() { events += "close" }
                 })
                 loader.loadAd()
                 awaitMain("the splash load of $unit") { events.isNotEmpty() }
-                return loader to events.single()
+                return loader to events
             }
-            assertEquals("loaded", load("unit_splash_once").second)
-            // the server has no ads for this unit, only its meta: the stored splash serves
-            val (loader, result) = load("unit_splash_stored")
-            assertEquals("loaded", result)
+            assertEquals(listOf("loaded"), load("unit_splash_once").second)
+            // the server has no ads for this unit, only its meta: the stored splash serves, and
+            // its screen reports to this loader's listener
+            val (loader, events) = load("unit_splash_stored")
+            assertEquals(listOf("loaded"), events)
 
             loader.launchActivity()
             val controller = Robolectric.buildActivity(OpenScreenActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-            awaitMain("the stored splash drawn") { shown }
+            awaitMain("the stored splash drawn") { "shown" in events }
             controller.destroy()
+            assertEquals(listOf("loaded", "shown", "close"), events)
 
-            assertEquals("fail 4009", load("unit_splash_stored").second)
+            assertEquals(listOf("fail 4009"), load("unit_splash_stored").second)
         } finally {
             server.stop()
         }

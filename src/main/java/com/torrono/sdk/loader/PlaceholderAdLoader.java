@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.torrono.sdk.callback.AdLoadListener;
 import com.torrono.sdk.callback.SplashAdListener;
 import com.torrono.sdk.ui.activity.OpenScreenActivity;
 import com.google.gson.Gson;
@@ -29,22 +28,17 @@ public class PlaceholderAdLoader extends BaseAdLoader {
         super(null, null);
     }
 
-    /** The splash loader: its listener is kept under its unit id, where OpenScreenActivity finds it. */
+    /** The splash loader: its listener is kept under the shown ad's unit id, where OpenScreenActivity finds it. */
     public PlaceholderAdLoader(Context context, String placementId) {
         super(context, placementId);
         adType = "splash";
-    }
-
-    @Override
-    public void setListener(AdLoadListener listener) {
-        super.setListener(listener);
-        adInstances.put(placementId, (SplashAdListener) listener);
     }
 
     public void launchActivity() {
         if (!isReady()) {
             return;
         }
+        adInstances.put(ad.unitId, (SplashAdListener) listener2);
         Intent intent = new Intent(context, OpenScreenActivity.class);
         intent.putExtra("AD_CONTENT", new Gson().toJson(ad));
         if (!(context instanceof Activity)) {

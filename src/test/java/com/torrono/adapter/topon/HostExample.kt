@@ -18,10 +18,13 @@ import com.anythink.nativead.unitgroup.api.CustomNativeEventListener
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener
 import com.torrono.sdk.FlatAdSDK
 import com.torrono.sdk.TestSdk
+import com.torrono.sdk.callback.SplashAdListener
 import com.torrono.sdk.common.build.BuildConfig
 import com.torrono.sdk.config.AppConfig
 import com.torrono.sdk.config.FlatSdkConfig
+import com.torrono.sdk.loader.PlaceholderAdLoader
 import com.torrono.sdk.ui.activity.InterstitialAdActivity
+import com.torrono.sdk.ui.activity.OpenScreenActivity
 import com.torrono.sdk.ui.activity.RewardedActivity
 import com.torrono.sdk.ui.view.RewardAdView
 import java.io.File
@@ -36,7 +39,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The README's host example: does the mediation host's part for each adapter against the ad-server
  * stand-in (create it, hand in its listeners, load it with the server extras, show the loaded ad),
- * prints the callbacks it gets and saves a screenshot of each shown ad under target/screenshots.
+ * prints the callbacks it gets and saves a screenshot of each shown ad under target/screenshots;
+ * then the app's part for the splash, which has no adapter.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,6 +65,7 @@ class HostExample {
             native()
             interstitial()
             reward()
+            splash()
         } finally {
             server.stop()
         }
@@ -164,6 +169,27 @@ class HostExample {
         screenshot(screen.window.decorView, "reward.png")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
         adapter.destory()
+    }
+
+    /** The splash has no adapter: the app's part, on the SDK the adapters started (loader, listener, loadAd, launchActivity). */
+    private fun splash() {
+        var loaded = false
+        val loader = PlaceholderAdLoader(RuntimeEnvironment.getApplication(), "unit_splash")
+        loader.setListener(object : SplashAdListener {
+            override fun onAdLoadSuccess() { callback("onAdLoadSuccess"); loaded = true }
+            override fun onAdLoadFail(code: Int, message: String) = callback("onAdLoadFail $code $message")
+            override fun onAdExposure() = callback("onAdExposure")
+            override fun onAdClick() = callback("onAdClick")
+            override fun onAdClose() = callback("onAdClose")
+        })
+        loader.loadAd()
+        runUntil { loaded }
+        loader.launchActivity()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(OpenScreenActivity::class.java, intent).setup()
+        runFor(2_000)
+        screenshot(screen.get().window.decorView, "splash.png")
+        screen.destroy()
     }
 
     /** Runs the main looper until done, for at most 15 s. */
