@@ -6,6 +6,7 @@ import com.torrono.sdk.callback.InitListener
 import com.torrono.sdk.common.build.BuildConfig
 import com.torrono.sdk.config.AppConfig
 import com.torrono.sdk.config.FlatSdkConfig
+import com.torrono.sdk.core.base.koin.RunTimeVariate
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -15,6 +16,9 @@ internal fun useServer(server: AdServerStandIn) {
     BuildConfig.fallbackUrl = server.baseUrl()
     AppConfig.probeUrl = server.baseUrl()
     FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+    // it is reachable: a probe of an earlier test's stopped server may have left the flag false (statics
+    // outlive a test), which would send a banner, native or interstitial load to the offline cache
+    RunTimeVariate.isEnableConnectToOurServer = true
 }
 
 /** Starts the SDK as the adapters' SdkInitializer does (FlatAdSDK.initialize), against server. */

@@ -1,10 +1,16 @@
 package com.torrono.sdk
 
-import com.torrono.sdk.core.base.koin.RunTimeVariate
+import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.widget.TextView
+import com.anythink.core.api.ATCustomLoadListener
+import com.anythink.core.api.BaseAd
+import com.torrono.adapter.topon.FlatBannerAdapter
+import com.torrono.adapter.topon.init.SdkState
 import com.torrono.sdk.core.base.util.old.PreferUtil
 import com.torrono.sdk.core.data.koin.DataModule
 import com.torrono.sdk.init.OfflineImageDownloader
-import java.io.File
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ProxySelector
@@ -15,9 +21,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Job 26: the offline ad cache fills from the server, serves while it is down, caps daily shows, cleans. */
+/** Job 26: the offline ad cache fills from the server, serves the host's load while the network is down, caps daily shows, cleans. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineCacheTest {
 
@@ -30,10 +39,9 @@ class OfflineCacheTest {
     }
 
     @Test
-    fun cachedAdIsServedWhileTheServerIsDownWithinItsDailyCapThenCleanedWhenExpired() {
+    fun aHostBannerLoadWithNoNetworkIsServedFromTheCacheWithinItsDailyCapThenCleanedWhenExpired() {
         val server = TestSdk.server()
-        TestSdk.start(server.baseUrl())
-        RunTimeVariate.isEnableConnectToOurServer = true
+        startSdk(server)
         assertTrue(TestSdk.pullConfig())
         TestSdk.io { runBlocking { DataModule.adCacheManager.startCheck(listOf("offline_banner")) } }
         val row = TestSdk.io { DataModule.adDataModelDao.queryByUnitId("offline_banner") }.single()
@@ -42,9 +50,28 @@ class OfflineCacheTest {
         assertEquals(1, server.requests("creatives/banner.png").count { it.method == "GET" })
         server.stop()
 
-        // Two shows a day each (offline_zone_show_max_time): the cached ad, then the bundled one, then none.
+        // The host loads a banner with the network down: the cached ad is served.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        shadowOf(activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        val calls = mutableListOf<String>()
+        val adapter = FlatBannerAdapter().apply {
+            mLoadListener = object : ATCustomLoadListener {
+                override fun onAdCacheLoaded(vararg ads: BaseAd) { calls += "loaded" }
+                override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
+            }
+        }
+        try {
+            adapter.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_banner"), mutableMapOf())
+            awaitMain("the banner load") { calls.isNotEmpty() }
+        } finally {
+            SdkState.appId = ""
+        }
+        assertEquals(listOf("loaded"), calls)
+        assertEquals("Stand-in offline banner", adapter.bannerView!!.findViewById<TextView>(R.id.n).text.toString())
+
+        // Two shows a day each (offline_zone_show_max_time): the cached ad once more, then the bundled one, then none.
         val asset = "default_in_sdk_1"
-        assertEquals(listOf("cr-offline", "cr-offline", asset, asset, null), List(5) { offlineBanner() })
+        assertEquals(listOf("cr-offline", asset, asset, null), List(4) { offlineBanner() })
         PreferUtil.putLong("check_ad_cache_show_max_time", System.currentTimeMillis() - 25 * 3600 * 1000L)
         assertEquals("a day later", listOf("cr-offline", "cr-offline", asset, asset, null), List(5) { offlineBanner() })
 
@@ -65,9 +92,12 @@ class OfflineCacheTest {
             override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: java.io.IOException?) = Unit
         })
         try {
-            val app = TestSdk.start(server.baseUrl())
-            repeat(2) { TestSdk.io { runBlocking { OfflineImageDownloader(app).downloadImage() } } }
+            // The SDK's start fetches them; a second run finds them there.
+            startSdk(server)
+            val app = RuntimeEnvironment.getApplication()
             val dir = DataModule.fileManager.getImageCacheOffLineFileDir(app)
+            awaitMain("the offline images") { dir.list()?.size == 3 }
+            TestSdk.io { runBlocking { OfflineImageDownloader(app).downloadImage() } }
             assertEquals(setOf("big_wheel.png", "egg_machine.png", "exit_pic.jpg"), dir.list()!!.toSet())
             val gets = server.requests("client/res/icons/").filter { it.method == "GET" }
             assertEquals(3, gets.size)

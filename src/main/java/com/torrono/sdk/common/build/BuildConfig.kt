@@ -13,7 +13,7 @@ internal object BuildConfig {
     const val isApiEncoding: Boolean = true
     const val versionCode: Int = 1767
     const val offlineAdEnable: Boolean = false
-    val isAdDebugEnabled: Boolean? = false
+    val isAdDebugEnabled: Boolean? = true
 
     var baseUrl: String = "https://api.primary-service.example/"
     var logUrl: String = "https://l.primary-service.example/"
