@@ -431,7 +431,7 @@ public abstract class AdLoader {
                 AdContent first = adResponse.ads.get(0);
                 // Clears any VAST data already attached so parsingVastData starts from the ad's
                 // own data.
-                first.setVast(null);
+                first.setVastData(null);
                 model = FlatAdModel.Companion.fromAdContent(first);
                 model.parsingVastData();
                 adContentTemp = FlatAdModel.Companion.toAdContent(model);

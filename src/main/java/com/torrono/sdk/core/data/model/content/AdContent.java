@@ -111,6 +111,14 @@ public class AdContent implements Serializable {
 
     public String getVast() { return vast; }
     public void setVast(String vast) { this.vast = vast; }
+    /** Clears the VAST result parsed before (the vast* fields; null is the only value), so a new parse starts from the XML, which stays. */
+    public void setVastData(Void none) {
+        vastImpressionMonitor = vastClickMonitor = null;
+        vastImageUrl = vastJsCode = vastAdLink = vastDeepLink = vastTitle = vastDesc = vastVideoSkipTime = vastIconUrl = null;
+        vastImageWidth = vastImageHeight = null;
+        vastIsLandscape = null;
+        vastVideo = new FlatAdModel.AdVideo();
+    }
     public String getVideoId() { return videoId; }
     public void setVideoId(String videoId) { this.videoId = videoId; }
     public Long getClickedTime() { return clickedTime; }
