@@ -83,9 +83,11 @@ class ApkDownloadTest {
         TestSdk.await("row marked end") {
             FlatDownloadImpl.dao.queryByUrl(AdUtils.fileNameOf(url))?.takeIf { it.downStatus == "end" }
         }
-        val install = TestSdk.await("install intent") { shadowOf(app).nextStartedActivity }
-        assertEquals(Intent.ACTION_VIEW, install.action)
-        assertEquals("application/vnd.android.package-archive", install.type)
+        // the install and the callbacks follow on the main thread
+        var install: Intent? = null
+        awaitMain("install intent") { shadowOf(app).nextStartedActivity?.also { install = it } != null }
+        assertEquals(Intent.ACTION_VIEW, install!!.action)
+        assertEquals("application/vnd.android.package-archive", install!!.type)
         TestSdk.await("callbacks") { calls.takeIf { it.size == 3 } }
         assertEquals(listOf("start", "suc", "install"), calls)
     }

@@ -23,8 +23,6 @@ import com.torrono.sdk.ui.dialog.InteractiveAdDialog
 import com.torrono.sdk.ui.view.ManagerFloatLayout
 import com.torrono.sdk.ui.view.WebAdView
 import java.io.File
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,18 +56,16 @@ class InteractiveWebAdTest {
 
     /** The stand-in's html ad, as the SDK's ad request gets it. */
     private fun htmlAd(): AdContent {
-        val done = CountDownLatch(1)
         var ad: AdContent? = null
         AdRequestBuilder.Builder("unit_html", "banner").apply {
             listener = object : DownloadCallback {
                 override fun onResult(response: AdResponse, hasUrl: Boolean) {
                     ad = response.ads?.firstOrNull()
-                    done.countDown()
                 }
-                override fun onError(code: Int, message: String) = done.countDown()
+                override fun onError(code: Int, message: String) {}
             }
         }.build()
-        assertTrue(done.await(15, TimeUnit.SECONDS))
+        awaitMain("the html ad") { ad != null }
         return ad!!
     }
 
@@ -77,7 +73,7 @@ class InteractiveWebAdTest {
     private fun openWebAd(ad: AdContent): Pair<InteractiveWebActivity, WebAdView> {
         val intent = Intent(app, InteractiveWebActivity::class.java).putExtra("data", ad).putExtra("is_report", true)
         val activity = Robolectric.buildActivity(InteractiveWebActivity::class.java, intent).setup().get()
-        TestSdk.await("exit ad") { (exitAds.get(activity) as List<*>).takeIf { it.isNotEmpty() } }
+        awaitMain("exit ad") { (exitAds.get(activity) as List<*>).isNotEmpty() }
         return activity to activity.findViewById<FrameLayout>(R.id.l0)!!.getChildAt(0) as WebAdView
     }
 

@@ -30,8 +30,9 @@ internal object AdUtils {
     fun launchAsync(receiver: Any?, block: suspend CoroutineScope.() -> Unit): Job =
         sdkScope.launch(block = block)
 
+    /** Runs block on the main thread (its disk and network work switch to Dispatchers.IO themselves). */
     fun launchCoroutine(receiver: Any?, block: suspend CoroutineScope.() -> Unit): Job =
-        sdkScope.launch(block = block)
+        sdkScope.launch(Dispatchers.Main, block = block)
 
     fun <T> launch(receiver: T, block: suspend (T) -> Unit): Job =
         sdkScope.launch { block(receiver) }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener
 import com.anythink.core.api.ATCustomLoadListener
 import com.anythink.core.api.BaseAd
@@ -81,6 +82,21 @@ class BannerAdapterTest {
         var opened: Intent? = null
         awaitMain("the ad's link opened") { shadowOf(activity.application).nextStartedActivity?.also { opened = it } != null }
         assertEquals(server.baseUrl() + "landing/banner", opened?.dataString)
+        adapter.destory()
+    }
+
+    @Test
+    fun anHtmlBannerLoadsRendersInItsWebViewAndReportsItsShow() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = load(activity, "unit_html")
+        awaitMain("the html banner load") { calls.isNotEmpty() }
+        assertEquals(listOf("loaded"), calls)
+
+        val page = shadowOf(adapter.bannerView!!.findViewById<WebView>(R.id.p)).lastLoadDataWithBaseURL
+        assertTrue(page.data, page.data.contains(server.baseUrl() + "landing/html"))
+        activity.setContentView(adapter.bannerView)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("loaded", "show"), calls)
         adapter.destory()
     }
 
