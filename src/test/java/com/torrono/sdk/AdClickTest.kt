@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 23: an ad click through AdClicker as AdActionProvider hands it out, and its tracker pings. */
@@ -40,7 +41,8 @@ class AdClickTest {
 
     @Before
     fun setUp() {
-        app = TestSdk.start(server.baseUrl())
+        startSdk(server)
+        app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
         // The click handler is made once per run and keeps the application it was made on: one app per
         // process on a device, one per test here, so it is pointed at this test's
@@ -116,7 +118,6 @@ class AdClickTest {
         val online = connectivity.activeNetworkInfo
         val network = connectivity.activeNetwork!!
         val cm = shadowOf(connectivity)
-        TestSdk.watchNetwork()
         cm.setActiveNetworkInfo(null)
         CoreModule.networkStatusRunner.onNetworkChanged!!(false)
         val offline = server.baseUrl() + "track/click?offline=" + System.nanoTime()
@@ -125,6 +126,6 @@ class AdClickTest {
 
         cm.setActiveNetworkInfo(online)
         ConnectionStateMonitor.onAvailable(network)
-        TestSdk.await("the queued ping replayed") { server.requests("track/click").getOrNull(1) }
+        awaitMain("the queued ping replayed") { server.requests("track/click").size == 2 }
     }
 }

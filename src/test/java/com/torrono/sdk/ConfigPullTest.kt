@@ -26,7 +26,7 @@ class ConfigPullTest {
     @Test
     fun configPulledFromTheServerIsAppliedThenServedFromTheCache() {
         val server = TestSdk.server()
-        TestSdk.start(server.baseUrl())
+        startSdk(server)
         val config = DataModule.config as FlatConfig
         val defaults = FlatConfig()
         fun reset() {
@@ -51,7 +51,7 @@ class ConfigPullTest {
 
     @Test
     fun expiredCacheGoesToTheServerAndAnOfflineServerLeavesTheConfig() {
-        TestSdk.start()
+        startSdk()
         val before = DataModule.config.error_collector_thousand_rate
         cache(errorRate = 777, ageMinutes = 46)
 

@@ -19,7 +19,7 @@ class ErrorCollectorTest {
     fun sameCrashIsStoredOnceUploadedThenRemoved() {
         val server = TestSdk.server()
         try {
-            TestSdk.start(server.baseUrl())
+            startSdk(server)
             (DataModule.config as FlatConfig).error_collector_thousand_rate = 1000
             val dao = (FlatRouter.errorCollector as ErrorCollectorImp).database.errorCollectorDao()
             val crash = IllegalStateException("boom")

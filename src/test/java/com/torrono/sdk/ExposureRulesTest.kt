@@ -31,7 +31,7 @@ class ExposureRulesTest {
 
     /** A 100x100 px view at left in a shown activity, tracked as NativeAdView.render tracks it. */
     private fun track(left: Int, counts: IntArray): ExposureSession {
-        TestSdk.start()
+        startSdk()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val root = FrameLayout(activity)
         activity.setContentView(root)

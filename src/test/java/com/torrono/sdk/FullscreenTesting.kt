@@ -10,15 +10,16 @@ import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Points the SDK's servers, its fallback host and its reachability probe at server. */
-internal fun useServer(server: AdServerStandIn) {
-    BuildConfig.fallbackUrl = server.baseUrl()
-    AppConfig.probeUrl = server.baseUrl()
-    FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
+/** Points the SDK's servers, its fallback host and its reachability probe at server, or offline without one. */
+internal fun useServer(server: AdServerStandIn?) {
+    val url = server?.baseUrl() ?: TestSdk.OFFLINE
+    BuildConfig.fallbackUrl = url
+    AppConfig.probeUrl = url
+    FlatAdSDK.sdkConfig = FlatSdkConfig(url, url)
 }
 
-/** Starts the SDK as the adapters' SdkInitializer does (FlatAdSDK.initialize), against server. */
-internal fun startSdk(server: AdServerStandIn) {
+/** Starts the SDK as the adapters' SdkInitializer does (FlatAdSDK.initialize), against server or offline. */
+internal fun startSdk(server: AdServerStandIn? = null) {
     useServer(server)
     FlatAdSDK.initialize(RuntimeEnvironment.getApplication(), TestSdk.APP_ID, TestSdk.TOKEN, object : InitListener {
         override fun onSuccess() {}

@@ -22,7 +22,7 @@ class MoreAppsTest {
     fun moreAppsListShowsTheUnitsAdsAndReportsTheirImpressionsAndClicks() {
         val server = TestSdk.server()
         try {
-            TestSdk.start(server.baseUrl())
+            startSdk(server)
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             val list = AdMoreAppView(activity)
             list.setup("interstitial", false)

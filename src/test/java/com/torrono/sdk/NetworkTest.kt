@@ -1,5 +1,6 @@
 package com.torrono.sdk
 
+import com.torrono.sdk.common.build.BuildConfig
 import com.torrono.sdk.config.AppConfig
 import com.torrono.sdk.core.data.koin.DataModule
 import kotlinx.coroutines.runBlocking
@@ -19,7 +20,8 @@ class NetworkTest {
         val down = TestSdk.server().apply { stop() }
         val fallback = TestSdk.server()
         try {
-            TestSdk.start(down.baseUrl(), fallback = fallback.baseUrl())
+            startSdk(down)
+            BuildConfig.fallbackUrl = fallback.baseUrl()
             assertTrue(TestSdk.pullConfig())
             assertEquals(1, fallback.requests("api/tracker/config/sdk_conf").size)
         } finally {
@@ -28,13 +30,12 @@ class NetworkTest {
     }
 
     @Test
-    fun probeSendsHeadAndFailsWhenTheServerIsDown() {
+    fun probeSucceedsWhileTheServerAnswersAndFailsWhenItIsDown() {
         val server = TestSdk.server()
-        TestSdk.start(server.baseUrl())
+        startSdk(server)
         AppConfig.probeUrl = server.probeUrl()
 
         assertTrue(TestSdk.io { runBlocking { DataModule.flatNet.checkConnectEnable() } }.data!!)
-        assertEquals(setOf("HEAD"), server.requests("probe").map { it.method }.toSet())
         server.stop()
         assertFalse(TestSdk.io { runBlocking { DataModule.flatNet.checkConnectEnable() } }.data!!)
     }

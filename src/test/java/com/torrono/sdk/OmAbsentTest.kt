@@ -12,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Job 29: the offline channel, which ships no OM implementation, gets no OM actions, and no error. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,7 +20,8 @@ class OmAbsentTest {
 
     @Test
     fun offlineChannelGetsNullOmActions() {
-        val view = View(TestSdk.start())
+        startSdk()
+        val view = View(RuntimeEnvironment.getApplication())
         assertFalse("this build is the offline channel", ChannelConfig.channel)
         assertNull(FlatOMInit.createOMInit())
         assertNull(FlatBannerAction.createBannerAction(view))

@@ -8,10 +8,6 @@ import com.torrono.sdk.config.AppCredentials
 import com.torrono.sdk.core.base.koin.CoreModule
 import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.core.data.koin.DataModule
-import com.torrono.sdk.adaction.AdActionProvider
-import com.torrono.sdk.core.data.collection.EventTrack
-import com.torrono.sdk.init.NetworkStatusListener
-import com.torrono.sdk.util.launchAsync
 import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
@@ -71,13 +67,5 @@ internal object TestSdk {
         }
         fail("timed out waiting for $what")
         throw AssertionError()
-    }
-
-    /** Joins the network monitor to the tracker-ping replay the way FlatAdSDK.initialize does. */
-    fun watchNetwork() {
-        CoreModule.networkStatusRunner.onNetworkChanged = NetworkStatusListener(
-            onStatusChanged = { EventTrack.trackNetworkEnable(it) },
-            onReady = { launchAsync { AdActionProvider.getAdAction().reportTheTrackingUrlWhenTheNetworkIsRestored() } }
-        )
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class InterstitialAdapterTest {
 
     @Test
-    fun interstitialLoadsIsReadyAndShowsItsScreenToTheHost() {
+    fun interstitialLoadsIsReadyAndReportsShowClickAndCloseToTheHost() {
         val server = TestSdk.server()
         try {
             useServer(server)
@@ -51,8 +51,9 @@ class InterstitialAdapterTest {
             adapter.show(activity)
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             val screen = Robolectric.buildActivity(InterstitialAdActivity::class.java, intent).setup().get()
+            screen.findViewById<View>(R.id.interstitial_image).performClick()
             screen.findViewById<View>(R.id.interstitial_close).performClick()
-            assertEquals(listOf("loaded", "show", "close"), calls)
+            assertEquals(listOf("loaded", "show", "click", "close"), calls)
         } finally {
             server.stop()
             SdkState.appId = ""

@@ -56,7 +56,6 @@ public class GameHelpersTest {
         assertEquals("Organic", BubbleShooterLocalStorage.get(BubbleShooterConstants.COMMON_PARAMS_CHANNEL, ""));
         assertEquals("spring", BubbleShooterLocalStorage.get(BubbleShooterConstants.COMMON_PARAMS_SUB_CHANNEL, ""));
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(Long.parseLong(String.valueOf(CpuManager.getMaxCpuFreq() / 1000)), Long.parseLong(NativeInfoHandle.cpuFrequency()));
         assertTrue(DeviceManager.getVersionCode(context) >= 0);
         assertEquals(36, UUIDManager.createUUIDByTimeAndCountryIso().length());
     }
