@@ -11,18 +11,19 @@ import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Points the SDK's servers, its fallback host and its reachability probe at server. */
-internal fun useServer(server: AdServerStandIn) {
-    BuildConfig.fallbackUrl = server.baseUrl()
-    AppConfig.probeUrl = server.baseUrl()
-    FlatAdSDK.sdkConfig = FlatSdkConfig(server.baseUrl(), server.baseUrl())
-    // it is reachable: a probe of an earlier test's stopped server may have left the flag false (statics
+/** Points the SDK's servers, its fallback host and its reachability probe at server, or offline without one. */
+internal fun useServer(server: AdServerStandIn?) {
+    val url = server?.baseUrl() ?: TestSdk.OFFLINE
+    BuildConfig.fallbackUrl = url
+    AppConfig.probeUrl = url
+    FlatAdSDK.sdkConfig = FlatSdkConfig(url, url)
+    // as at a fresh start: a probe of an earlier test's stopped server may have left the flag false (statics
     // outlive a test), which would send a banner, native or interstitial load to the offline cache
     RunTimeVariate.isEnableConnectToOurServer = true
 }
 
-/** Starts the SDK as the adapters' SdkInitializer does (FlatAdSDK.initialize), against server. */
-internal fun startSdk(server: AdServerStandIn) {
+/** Starts the SDK as the adapters' SdkInitializer does (FlatAdSDK.initialize), against server or offline. */
+internal fun startSdk(server: AdServerStandIn? = null) {
     useServer(server)
     FlatAdSDK.initialize(RuntimeEnvironment.getApplication(), TestSdk.APP_ID, TestSdk.TOKEN, object : InitListener {
         override fun onSuccess() {}

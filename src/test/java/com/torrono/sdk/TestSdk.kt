@@ -1,17 +1,7 @@
 package com.torrono.sdk
 
 import adserver.AdServerStandIn
-import android.app.Application
-import com.torrono.sdk.common.build.BuildConfig
-import com.torrono.sdk.config.AppConfig
-import com.torrono.sdk.config.AppCredentials
-import com.torrono.sdk.core.base.koin.CoreModule
-import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.core.data.koin.DataModule
-import com.torrono.sdk.adaction.AdActionProvider
-import com.torrono.sdk.core.data.collection.EventTrack
-import com.torrono.sdk.init.NetworkStatusListener
-import com.torrono.sdk.util.launchAsync
 import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
@@ -19,9 +9,8 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.robolectric.RuntimeEnvironment
 
-/** Starts the SDK's core and data module the way FlatAdSDK.initialize does, against server. */
+/** The tests' shared values and helpers: the ad-server stand-in, the config pull, Room's off-main runs. */
 internal object TestSdk {
     /** The app token is the AES key of the encrypted uploads: 16 bytes. */
     const val TOKEN = "0123456789abcdef"
@@ -35,17 +24,6 @@ internal object TestSdk {
 
     /** An ad-server stand-in serving src/test/resources/adserver; the caller stops it. */
     fun server() = AdServerStandIn(File(javaClass.getResource("/adserver")!!.toURI()), TOKEN)
-
-    fun start(server: String = OFFLINE, fallback: String = server): Application {
-        val app = RuntimeEnvironment.getApplication()
-        BuildConfig.fallbackUrl = fallback
-        AppConfig.probeUrl = server
-        AppCredentials.init(APP_ID, TOKEN, server, server)
-        CoreModule.init(app, AppCredentials)
-        FLog.init()
-        DataModule.init(app)
-        return app
-    }
 
     /** Pulls the remote config as the SDK does when the network comes up; true when it was applied. */
     fun pullConfig(): Boolean {
@@ -71,13 +49,5 @@ internal object TestSdk {
         }
         fail("timed out waiting for $what")
         throw AssertionError()
-    }
-
-    /** Joins the network monitor to the tracker-ping replay the way FlatAdSDK.initialize does. */
-    fun watchNetwork() {
-        CoreModule.networkStatusRunner.onNetworkChanged = NetworkStatusListener(
-            onStatusChanged = { EventTrack.trackNetworkEnable(it) },
-            onReady = { launchAsync { AdActionProvider.getAdAction().reportTheTrackingUrlWhenTheNetworkIsRestored() } }
-        )
     }
 }
