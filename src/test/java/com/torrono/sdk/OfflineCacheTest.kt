@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.anythink.core.api.ATCustomLoadListener
 import com.anythink.core.api.BaseAd
 import com.torrono.adapter.topon.FlatBannerAdapter
+import com.torrono.adapter.topon.FlatInterstitialAdapter
 import com.torrono.adapter.topon.init.SdkState
 import com.torrono.sdk.core.base.util.old.PreferUtil
 import com.torrono.sdk.core.data.koin.DataModule
@@ -39,7 +40,7 @@ class OfflineCacheTest {
     }
 
     @Test
-    fun aHostBannerLoadWithNoNetworkIsServedFromTheCacheWithinItsDailyCapThenCleanedWhenExpired() {
+    fun hostLoadsWithNoNetworkAreServedFromTheCacheWithinItsDailyCapThenCleanedWhenExpired() {
         val server = TestSdk.server()
         startSdk(server)
         assertTrue(TestSdk.pullConfig())
@@ -68,10 +69,22 @@ class OfflineCacheTest {
         }
         assertEquals(listOf("loaded"), calls)
         assertEquals("Stand-in offline banner", adapter.bannerView!!.findViewById<TextView>(R.id.n).text.toString())
+        // An interstitial load is served too, and is ready to show.
+        val interstitial = FlatInterstitialAdapter().apply {
+            mLoadListener = object : ATCustomLoadListener {
+                override fun onAdCacheLoaded(vararg ads: BaseAd) { calls += "interstitial loaded" }
+                override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
+            }
+        }
+        interstitial.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_interstitial"), mutableMapOf())
+        awaitMain("the interstitial load") { calls.size == 2 }
+        assertEquals(listOf("loaded", "interstitial loaded"), calls)
+        assertTrue(interstitial.isAdReady)
 
-        // Two shows a day each (offline_zone_show_max_time): the cached ad once more, then the bundled one, then none.
+        // Two shows a day each (offline_zone_show_max_time): the cached ad once more, the bundled one once more
+        // (the interstitial took one), then none.
         val asset = "default_in_sdk_1"
-        assertEquals(listOf("cr-offline", asset, asset, null), List(4) { offlineBanner() })
+        assertEquals(listOf("cr-offline", asset, null), List(3) { offlineBanner() })
         PreferUtil.putLong("check_ad_cache_show_max_time", System.currentTimeMillis() - 25 * 3600 * 1000L)
         assertEquals("a day later", listOf("cr-offline", "cr-offline", asset, asset, null), List(5) { offlineBanner() })
 

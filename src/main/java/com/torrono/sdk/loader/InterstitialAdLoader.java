@@ -102,6 +102,8 @@ public class InterstitialAdLoader extends BaseAdLoader{
         AdContent content = FlatAdModel.Companion.toAdContent(model);
         // Setting fromCache makes onAdReady skip the follow-up request.
         content.isOfflineCache = true;
+        // The round trip through FlatAdModel drops the ready flag: the cached ad is ready to show.
+        content.ready = true;
         ad = content;
         fromCache = true;
         onAdReady(ad);
