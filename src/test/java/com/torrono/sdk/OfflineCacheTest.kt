@@ -61,14 +61,6 @@ class OfflineCacheTest {
                 override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
             }
         }
-        try {
-            adapter.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_banner"), mutableMapOf())
-            awaitMain("the banner load") { calls.isNotEmpty() }
-        } finally {
-            SdkState.appId = ""
-        }
-        assertEquals(listOf("loaded"), calls)
-        assertEquals("Stand-in offline banner", adapter.bannerView!!.findViewById<TextView>(R.id.n).text.toString())
         // An interstitial load is served too, and is ready to show.
         val interstitial = FlatInterstitialAdapter().apply {
             mLoadListener = object : ATCustomLoadListener {
@@ -76,9 +68,16 @@ class OfflineCacheTest {
                 override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
             }
         }
-        interstitial.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_interstitial"), mutableMapOf())
-        awaitMain("the interstitial load") { calls.size == 2 }
+        try {
+            adapter.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_banner"), mutableMapOf())
+            awaitMain("the banner load") { calls.isNotEmpty() }
+            interstitial.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_interstitial"), mutableMapOf())
+            awaitMain("the interstitial load") { calls.size == 2 }
+        } finally {
+            SdkState.appId = ""
+        }
         assertEquals(listOf("loaded", "interstitial loaded"), calls)
+        assertEquals("Stand-in offline banner", adapter.bannerView!!.findViewById<TextView>(R.id.n).text.toString())
         assertTrue(interstitial.isAdReady)
 
         // Two shows a day each (offline_zone_show_max_time): the cached ad once more, the bundled one once more
