@@ -1,17 +1,24 @@
 package com.torrono.sdk
 
-import com.torrono.sdk.callback.RewardAdListener
+import android.app.Activity
+import com.anythink.core.api.ATCustomLoadListener
+import com.anythink.core.api.BaseAd
+import com.google.gson.Gson
+import com.torrono.adapter.topon.FlatRewardAdapter
+import com.torrono.adapter.topon.init.SdkState
 import com.torrono.sdk.core.data.model.FlatAdModel
-import com.torrono.sdk.loader.RewardedAdLoader
+import com.torrono.sdk.core.data.model.content.AdContent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Job 27: a VAST document read through XmlToJson and VastResult into the ad's fields. */
+/** Job 27: an ad's VAST document read through XmlToJson and VastResult into its fields, from the host's load to its screen. */
 @RunWith(RobolectricTestRunner::class)
 class VastTest {
     private val server = TestSdk.server()
@@ -23,23 +30,27 @@ class VastTest {
     fun stop() = server.stop()
 
     @Test
-    fun aRewardedAdsInlineVastGivesItsMediaTrackersAndClickThrough() {
+    fun aRewardedAdsInlineVastReachesItsScreenWithItsMediaTrackersAndClickThrough() {
         val base = server.baseUrl()
-        var loaded = false
-        val loader = RewardedAdLoader(RuntimeEnvironment.getApplication(), "unit_video")
-        loader.setListener(object : RewardAdListener {
-            override fun onAdLoadSuccess() { loaded = true }
-            override fun onAdLoadFail(code: Int, message: String) {}
-            override fun onAdExposure() {}
-            override fun onAdClick() {}
-            override fun onAdClose() {}
-            override fun onUserEarnedReward() {}
-            override fun onAdFailedToShow() {}
-        })
-        loader.loadAd()
-        awaitMain("the rewarded load") { loaded }
+        val calls = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = FlatRewardAdapter().apply {
+            mLoadListener = object : ATCustomLoadListener {
+                override fun onAdCacheLoaded(vararg ads: BaseAd) { calls += "loaded" }
+                override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
+            }
+        }
+        try {
+            adapter.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_video"), mutableMapOf())
+            awaitMain("the rewarded load") { calls.isNotEmpty() }
+        } finally {
+            SdkState.appId = ""
+        }
+        assertEquals(listOf("loaded"), calls)
 
-        val ad = loader.ad
+        adapter.show(activity)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val ad = Gson().fromJson(intent.getStringExtra("AD_CONTENT"), AdContent::class.java)
         assertEquals(base + "creatives/video.mp4", ad.vastVideo.url)
         assertEquals(listOf(base + "track/vast_imp"), ad.vastImpressionMonitor)
         assertEquals(listOf("start", "q1", "mid", "q3", "complete").map { base + "track/vast_$it" },
