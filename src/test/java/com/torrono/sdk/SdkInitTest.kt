@@ -1,6 +1,7 @@
 package com.torrono.sdk
 
 import com.torrono.adapter.topon.init.SdkInitializer
+import com.torrono.adapter.topon.init.SdkState
 import com.torrono.sdk.callback.InitListener
 import com.torrono.sdk.config.AppCredentials
 import org.junit.Assert.assertEquals
@@ -36,6 +37,7 @@ class SdkInitTest {
             assertEquals(1, server.requests("api/tracker/config/sdk_conf").size)
         } finally {
             server.stop()
+            SdkState.appId = ""
         }
     }
 
