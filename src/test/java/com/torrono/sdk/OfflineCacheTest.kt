@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.TextView
-import com.anythink.core.api.ATCustomLoadListener
-import com.anythink.core.api.BaseAd
 import com.torrono.adapter.topon.FlatBannerAdapter
 import com.torrono.adapter.topon.FlatInterstitialAdapter
 import com.torrono.adapter.topon.init.SdkState
@@ -56,22 +54,16 @@ class OfflineCacheTest {
         shadowOf(activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         val calls = mutableListOf<String>()
         val adapter = FlatBannerAdapter().apply {
-            mLoadListener = object : ATCustomLoadListener {
-                override fun onAdCacheLoaded(vararg ads: BaseAd) { calls += "loaded" }
-                override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
-            }
+            mLoadListener = TestSdk.loadListener(calls)
         }
         // An interstitial load is served too, and is ready to show.
         val interstitial = FlatInterstitialAdapter().apply {
-            mLoadListener = object : ATCustomLoadListener {
-                override fun onAdCacheLoaded(vararg ads: BaseAd) { calls += "interstitial loaded" }
-                override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
-            }
+            mLoadListener = TestSdk.loadListener(calls, "interstitial loaded")
         }
         try {
-            adapter.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_banner"), mutableMapOf())
+            adapter.loadCustomNetworkAd(activity, TestSdk.extras("unit_banner"), mutableMapOf())
             awaitMain("the banner load") { calls.isNotEmpty() }
-            interstitial.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_interstitial"), mutableMapOf())
+            interstitial.loadCustomNetworkAd(activity, TestSdk.extras("unit_interstitial"), mutableMapOf())
             awaitMain("the interstitial load") { calls.size == 2 }
         } finally {
             SdkState.appId = ""

@@ -1,6 +1,8 @@
 package com.torrono.sdk
 
 import adserver.AdServerStandIn
+import com.anythink.core.api.ATCustomLoadListener
+import com.anythink.core.api.BaseAd
 import com.torrono.sdk.core.data.koin.DataModule
 import java.io.File
 import java.util.concurrent.Callable
@@ -24,6 +26,15 @@ internal object TestSdk {
 
     /** An ad-server stand-in serving src/test/resources/adserver; the caller stops it. */
     fun server() = AdServerStandIn(File(javaClass.getResource("/adserver")!!.toURI()), TOKEN)
+
+    /** The server extras the mediation host hands an adapter's loadCustomNetworkAd for unitId. */
+    fun extras(unitId: String) = mutableMapOf<String, Any>("app_id" to APP_ID, "app_token" to TOKEN, "ad_unit_id" to unitId)
+
+    /** The host's load listener: records loaded, or "error <code>", into calls. */
+    fun loadListener(calls: MutableList<String>, loaded: String = "loaded") = object : ATCustomLoadListener {
+        override fun onAdCacheLoaded(vararg ads: BaseAd) { calls += loaded }
+        override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
+    }
 
     /** Pulls the remote config as the SDK does when the network comes up; true when it was applied. */
     fun pullConfig(): Boolean {

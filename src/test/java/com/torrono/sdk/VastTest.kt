@@ -1,8 +1,6 @@
 package com.torrono.sdk
 
 import android.app.Activity
-import com.anythink.core.api.ATCustomLoadListener
-import com.anythink.core.api.BaseAd
 import com.google.gson.Gson
 import com.torrono.adapter.topon.FlatRewardAdapter
 import com.torrono.adapter.topon.init.SdkState
@@ -35,13 +33,10 @@ class VastTest {
         val calls = mutableListOf<String>()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val adapter = FlatRewardAdapter().apply {
-            mLoadListener = object : ATCustomLoadListener {
-                override fun onAdCacheLoaded(vararg ads: BaseAd) { calls += "loaded" }
-                override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
-            }
+            mLoadListener = TestSdk.loadListener(calls)
         }
         try {
-            adapter.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_video"), mutableMapOf())
+            adapter.loadCustomNetworkAd(activity, TestSdk.extras("unit_video"), mutableMapOf())
             awaitMain("the rewarded load") { calls.isNotEmpty() }
         } finally {
             SdkState.appId = ""

@@ -7,8 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener
-import com.anythink.core.api.ATCustomLoadListener
-import com.anythink.core.api.BaseAd
 import com.torrono.adapter.topon.init.SdkState
 import com.torrono.sdk.R
 import com.torrono.sdk.TestSdk
@@ -47,10 +45,7 @@ class BannerAdapterTest {
 
     /** The host's part: a new adapter with its listeners, loaded with the server extras. */
     private fun load(activity: Activity, unitId: String?): FlatBannerAdapter = FlatBannerAdapter().apply {
-        mLoadListener = object : ATCustomLoadListener {
-            override fun onAdCacheLoaded(vararg ads: BaseAd) { calls += "loaded" }
-            override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
-        }
+        mLoadListener = TestSdk.loadListener(calls)
         mImpressionEventListener = object : CustomBannerEventListener {
             override fun onBannerAdShow() { calls += "show" }
             override fun onBannerAdClicked() { calls += "click" }

@@ -2,8 +2,6 @@ package com.torrono.adapter.topon
 
 import android.app.Activity
 import android.view.View
-import com.anythink.core.api.ATCustomLoadListener
-import com.anythink.core.api.BaseAd
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener
 import com.torrono.adapter.topon.init.SdkState
 import com.torrono.sdk.R
@@ -32,10 +30,7 @@ class InterstitialAdapterTest {
             val calls = mutableListOf<String>()
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             val adapter = FlatInterstitialAdapter().apply {
-                mLoadListener = object : ATCustomLoadListener {
-                    override fun onAdCacheLoaded(vararg ads: BaseAd) { calls += "loaded" }
-                    override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
-                }
+                mLoadListener = TestSdk.loadListener(calls)
                 mImpressListener = object : CustomInterstitialEventListener {
                     override fun onInterstitialAdShow() { calls += "show" }
                     override fun onInterstitialAdClicked() { calls += "click" }
@@ -43,7 +38,7 @@ class InterstitialAdapterTest {
                     override fun onInterstitialAdVideoError(errorCode: String, errorMsg: String?) { calls += "video error" }
                 }
             }
-            adapter.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_interstitial"), mutableMapOf())
+            adapter.loadCustomNetworkAd(activity, TestSdk.extras("unit_interstitial"), mutableMapOf())
             awaitMain("the interstitial adapter's load") { calls.isNotEmpty() }
             assertEquals(listOf("loaded"), calls)
             assertTrue(adapter.isAdReady)

@@ -54,7 +54,7 @@ class NativeAdapterTest {
                 override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
             }
         }
-        adapter.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_native"), mutableMapOf())
+        adapter.loadCustomNetworkAd(activity, TestSdk.extras("unit_native"), mutableMapOf())
         awaitMain("the native load") { calls.isNotEmpty() }
         assertEquals(listOf("loaded"), calls)
 

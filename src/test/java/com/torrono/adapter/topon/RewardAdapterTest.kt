@@ -4,8 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import com.anythink.core.api.ATCustomLoadListener
-import com.anythink.core.api.BaseAd
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener
 import com.torrono.adapter.topon.init.SdkState
 import com.torrono.sdk.R
@@ -36,10 +34,7 @@ class RewardAdapterTest {
             val calls = mutableListOf<String>()
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             val adapter = FlatRewardAdapter().apply {
-                mLoadListener = object : ATCustomLoadListener {
-                    override fun onAdCacheLoaded(vararg ads: BaseAd) { calls += "loaded" }
-                    override fun onAdLoadError(errorCode: String, errorMsg: String?) { calls += "error $errorCode" }
-                }
+                mLoadListener = TestSdk.loadListener(calls)
                 mImpressionListener = object : CustomRewardedVideoEventListener {
                     override fun onRewardedVideoAdPlayStart() { calls += "start" }
                     override fun onRewardedVideoAdPlayEnd() { calls += "end" }
@@ -49,7 +44,7 @@ class RewardAdapterTest {
                     override fun onReward() { calls += "reward" }
                 }
             }
-            adapter.loadCustomNetworkAd(activity, mutableMapOf("app_id" to TestSdk.APP_ID, "app_token" to TestSdk.TOKEN, "ad_unit_id" to "unit_reward_html"), mutableMapOf())
+            adapter.loadCustomNetworkAd(activity, TestSdk.extras("unit_reward_html"), mutableMapOf())
             awaitMain("the rewarded adapter's load") { calls.isNotEmpty() }
             assertEquals(listOf("loaded"), calls)
             assertTrue(adapter.isAdReady)
