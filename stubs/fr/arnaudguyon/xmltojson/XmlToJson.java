@@ -18,7 +18,8 @@ import java.io.StringReader;
  * elements by name (repeated names as a JSONArray in document order) and its trimmed text under
  * "content". E.g. {@code <Tracking event="start">u</Tracking>} gives
  * {@code "Tracking":{"event":"start","content":"u"}}; {@code <Duration>00:00:15</Duration>} gives
- * {@code "Duration":"00:00:15"}.
+ * {@code "Duration":"00:00:15"}. A document with no element (empty or blank text) gives an empty
+ * JSONObject.
  */
 public class XmlToJson {
     private final JSONObject json;
@@ -40,6 +41,7 @@ public class XmlToJson {
 
         /** Converts the XML; malformed XML throws an IllegalArgumentException with the parser's message. */
         public XmlToJson build() {
+            if (xml.trim().isEmpty()) return new XmlToJson(new JSONObject());
             try {
                 XmlPullParser parser = Xml.newPullParser();
                 parser.setInput(new StringReader(xml));
