@@ -21,23 +21,29 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SplashAdTest {
 
+    /** A loader for the unit with a listener that records its callbacks, loaded until the first one. */
+    private fun load(unit: String): Pair<PlaceholderAdLoader, MutableList<String>> {
+        val events = mutableListOf<String>()
+        val loader = PlaceholderAdLoader(RuntimeEnvironment.getApplication(), unit)
+        loader.setListener(object : SplashAdListener {
+            override fun onAdLoadSuccess() { events += "loaded" }
+            override fun onAdLoadFail(code: Int, message: String) { events += "fail $code" }
+            override fun onAdExposure() { events += "shown" }
+            override fun onAdClick() { events += "click" }
+            override fun onAdClose() { events += "close" }
+        })
+        loader.loadAd()
+        awaitMain("the splash load of $unit") { events.isNotEmpty() }
+        return loader to events
+    }
+
     @Test
     fun splashCountsDownCanBeSkippedOnlyAfterItsSkipTimeAndReportsItsClose() {
         val server = TestSdk.server()
         try {
             startSdk(server)
             val app = RuntimeEnvironment.getApplication()
-            val events = mutableListOf<String>()
-            val loader = PlaceholderAdLoader(app, "unit_splash")
-            loader.setListener(object : SplashAdListener {
-                override fun onAdLoadSuccess() { events += "loaded" }
-                override fun onAdLoadFail(code: Int, message: String) { events += "fail $code" }
-                override fun onAdExposure() { events += "shown" }
-                override fun onAdClick() { events += "click" }
-                override fun onAdClose() { events += "close" }
-            })
-            loader.loadAd()
-            awaitMain("the splash loaded") { events.isNotEmpty() }
+            val (loader, events) = load("unit_splash")
             assertEquals(listOf("loaded"), events)
 
             loader.launchActivity()
@@ -72,20 +78,6 @@ class SplashAdTest {
         try {
             startSdk(server)
             val app = RuntimeEnvironment.getApplication()
-            fun load(unit: String): Pair<PlaceholderAdLoader, MutableList<String>> {
-                val events = mutableListOf<String>()
-                val loader = PlaceholderAdLoader(app, unit)
-                loader.setListener(object : SplashAdListener {
-                    override fun onAdLoadSuccess() { events += "loaded" }
-                    override fun onAdLoadFail(code: Int, message: String) { events += "fail $code" }
-                    override fun onAdExposure() { events += "shown" }
-                    override fun onAdClick() {}
-                    override fun onAdClose() { events += "close" }
-                })
-                loader.loadAd()
-                awaitMain("the splash load of $unit") { events.isNotEmpty() }
-                return loader to events
-            }
             assertEquals(listOf("loaded"), load("unit_splash_once").second)
             // the server has no ads for this unit, only its meta: the stored splash serves, and
             // its screen reports to this loader's listener
