@@ -48,6 +48,10 @@ internal object TestSdk {
         return result
     }
 
+    /** The tracked events as JSON: those still stored, then those uploaded to server. */
+    fun trackedEvents(server: AdServerStandIn): List<String> =
+        io { DataModule.database.splashDao().getBatchForReport() }.map { it.json } + server.requests(EVENTS).map { it.body }
+
     /** Runs block off the main thread, as Room requires, and returns its result. */
     fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(block)).get()
 

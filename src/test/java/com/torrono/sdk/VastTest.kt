@@ -4,7 +4,6 @@ import android.app.Activity
 import com.google.gson.Gson
 import com.torrono.adapter.topon.FlatRewardAdapter
 import com.torrono.adapter.topon.init.SdkState
-import com.torrono.sdk.core.data.koin.DataModule
 import com.torrono.sdk.core.data.model.FlatAdModel
 import com.torrono.sdk.core.data.model.content.AdContent
 import org.junit.After
@@ -63,9 +62,6 @@ class VastTest {
         assertEquals(base + "landing/own", broken.adLink)
         assertEquals(listOf(base + "track/own"), broken.clickTrackers)
         assertEquals("", broken.vastVideo.url)
-        TestSdk.await("the parse error event") {
-            DataModule.database.splashDao().getBatchForReport().firstOrNull { it.json.contains("vast parse error") }
-                ?: server.requests(TestSdk.EVENTS).firstOrNull { it.body.contains("vast parse error") }
-        }
+        TestSdk.await("the parse error event") { TestSdk.trackedEvents(server).firstOrNull { it.contains("vast parse error") } }
     }
 }

@@ -11,7 +11,6 @@ import com.torrono.adapter.topon.init.SdkState
 import com.torrono.sdk.R
 import com.torrono.sdk.TestSdk
 import com.torrono.sdk.awaitMain
-import com.torrono.sdk.core.data.koin.DataModule
 import com.torrono.sdk.ui.view.BannerAdView
 import com.torrono.sdk.useServer
 import java.time.Duration
@@ -70,9 +69,7 @@ class BannerAdapterTest {
         assertTrue("impression tracker pinged", TestSdk.await("impression tracker") {
             server.requests("track/imp").takeIf { it.isNotEmpty() }
         }.isNotEmpty())
-        val events = TestSdk.io { DataModule.database.splashDao().getBatchForReport() }.map { it.json } +
-            server.requests(TestSdk.EVENTS).map { it.body }
-        assertTrue("a plain ad has no VAST to fail on", events.none { it.contains("vast parse error") })
+        assertTrue("a plain ad has no VAST to fail on", TestSdk.trackedEvents(server).none { it.contains("vast parse error") })
 
         banner.findViewById<View>(R.id.q).performClick()
         shadowOf(Looper.getMainLooper()).idle()
