@@ -216,6 +216,7 @@ object FlatAdSDK {
     }
 
     private fun initBroadcastReceiver() {
+        if (mPackageReceiver != null) return
         val filter: IntentFilter
 
         //Register the receiver of APK installation & uninstall broadcast
@@ -279,6 +280,7 @@ object FlatAdSDK {
         mPackageReceiver?.let {
             appContext?.unregisterReceiver(it)
         }
+        mPackageReceiver = null
         // A null token removes every pending callback and message on the main handler, including
         // ones posted elsewhere.
         mainHandler.removeCallbacksAndMessages(null)

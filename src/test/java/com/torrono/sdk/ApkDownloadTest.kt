@@ -45,6 +45,8 @@ class ApkDownloadTest {
         // FileProvider caches its roots statically; Robolectric gives each test new directories
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
+        // FlatAdSDK registers its package receiver once; the one it holds is an earlier test's application's
+        FlatAdSDK::class.java.getDeclaredField("mPackageReceiver").apply { isAccessible = true }.set(FlatAdSDK, null)
         FlatAdSDK.sdkConfig = FlatSdkConfig(TestSdk.OFFLINE, TestSdk.OFFLINE)
         FlatAdSDK.initialize(app, TestSdk.APP_ID, TestSdk.TOKEN, object : InitListener {
             override fun onSuccess() {}
