@@ -14,6 +14,7 @@ import com.torrono.sdk.ad.click.web.ActivityCallback
 import com.torrono.sdk.network.FlatNet
 import com.torrono.sdk.network.NetworkCallback
 import com.torrono.sdk.ui.toast.ToastView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -146,7 +147,7 @@ class AdClicker(
         }
 
         // Dispatch on the link type
-        when (linkType.replace("_302", "").lowercase(Locale.getDefault())) {
+        when (linkType.replace("_302", "").lowercase(Locale.ROOT)) {
             "market", "market_gp", "gp_link" -> {
                 clickCallbackLambda?.let { AdUtils.invokeCallback(it, GpLinkStartCoroutine(null)) }
 
@@ -162,7 +163,7 @@ class AdClicker(
             "http", "https" -> {
                 // Only an exact "internal_browser" action, ignoring case, uses the in-app web
                 // view; any other action opens the external browser.
-                if (action.lowercase(Locale.getDefault()) == "internal_browser") {
+                if (action.lowercase(Locale.ROOT) == "internal_browser") {
                     clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask12Coroutine(null)) }
                     val internalResult =
                         adAction.openInternalWeb(appContext, currentLink, app_name ?: "", activityCallbackLambda)
@@ -257,8 +258,9 @@ class AdClicker(
     }
 
     /**
-     * Follows redirects recursively, but only for Location values that start with "https". An http
-     * or relative Location is returned as the result without being requested. depth is incremented
+     * Follows redirects recursively, but only for Location values that start with "https". A
+     * relative Location is first resolved against the current URL. An http Location is returned as
+     * the result without being requested. depth is incremented
      * on each hop and is not checked.
      */
     private suspend fun on302LinkRun(url: String, depth: Int): ApiResult<String> {
@@ -321,7 +323,7 @@ class AdClicker(
             }
         }
 
-        val link = response.header("Location") ?: return ApiResult.failureMessage("link302 == null")
+        val link = response.header("Location")?.let { response.request().url().resolve(it)?.toString() ?: it } ?: return ApiResult.failureMessage("link302 == null")
 
         if (link.startsWith("https")) {
             return on302LinkRun(link, depth + 1)
@@ -342,7 +344,7 @@ class AdClicker(
         activityCallbackLambda: ActivityCallback?
     ): ApiResult<Boolean> {
 
-        // Exceptions are caught and logged, and a toast is shown. The method then still returns
+        // Exceptions other than cancellation are caught and logged, and a toast is shown. The method then still returns
         // success(false), so callers never receive a failure result from here.
         try {
 
@@ -439,6 +441,7 @@ class AdClicker(
             FLog.adClicker("AdClicker Failed, the click condition is not met")
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             FLog.error(e)
             toast.showMessageRes(R.string.b)
 
