@@ -66,7 +66,7 @@ internal object AdContentSanitizer {
                         type == FlatAdModel.AdVideo::class.java -> {
                             field.set(adContent, FlatAdModel.AdVideo())
                         }
-                        type == emptyList<String>().javaClass -> {
+                        type == List::class.java -> {
                             field.set(adContent, emptyList<String>())
                         }
                         type == emptyList<String>().javaClass -> {
