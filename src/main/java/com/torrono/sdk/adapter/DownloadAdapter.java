@@ -67,6 +67,8 @@ public class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             viewHolder.titleText.setText(extra.getTitle());
         }
         else {
+            Glide.with(context).clear(viewHolder.icon);
+            viewHolder.icon.setImageDrawable(null);
             viewHolder.titleText.setText(viewHolder.item.record.title);
         }
 
