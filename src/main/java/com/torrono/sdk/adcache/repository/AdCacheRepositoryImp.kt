@@ -28,6 +28,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -54,6 +56,11 @@ internal class AdCacheRepositoryImp(
      * scope.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    /**
+     * Serializes picking an ad model and bumping its show counter.
+     */
+    private val showCountMutex = Mutex()
 
     /**
      * The image and video path methods below return the same key. One unit and URL pair maps to
@@ -262,22 +269,24 @@ internal class AdCacheRepositoryImp(
         failCallBack: () -> Unit,
     ) {
         coroutineScope.launch {
-            val result = getAdToShowWhenOffLine(adType)
-            val model = result.data
-            if (result.isSuccess && model != null) {
-                val id = model.creative_id
-                val unitId = model.unitid
-                // The show counter is bumped before the callback, and only for models with a
-                // creative id. A model without one is reported as a failure.
-                if (id != null) {
-                    val preKey = AdUtils.buildPrefKey(unitId, id, adType)
-                    val count = PreferUtil.getInt(preKey, 0) + 1
-                    PreferUtil.putInt(preKey, count)
-                    FLog.offlineAd("unitId: ${unitId} ,ID:${id},show ${count} ，time：${getTimestamp()}")
-                    AdUtils.runOnMain(this) {
-                        callback(model)
+            showCountMutex.withLock {
+                val result = getAdToShowWhenOffLine(adType)
+                val model = result.data
+                if (result.isSuccess && model != null) {
+                    val id = model.creative_id
+                    val unitId = model.unitid
+                    // The show counter is bumped before the callback, and only for models with a
+                    // creative id. A model without one is reported as a failure.
+                    if (id != null) {
+                        val preKey = AdUtils.buildPrefKey(unitId, id, adType)
+                        val count = PreferUtil.getInt(preKey, 0) + 1
+                        PreferUtil.putInt(preKey, count)
+                        FLog.offlineAd("unitId: ${unitId} ,ID:${id},show ${count} ，time：${getTimestamp()}")
+                        AdUtils.runOnMain(this) {
+                            callback(model)
+                        }
+                        return@launch
                     }
-                    return@launch
                 }
             }
             AdUtils.runOnMain(this) {
