@@ -54,9 +54,12 @@ class ProxyCache(private val config: ProxyConfig) {
         try {
             config.cacheRoot.mkdirs()
             val connection = URL(url).openConnection() as HttpURLConnection
-            config.headerInjector.addHeaders(url).forEach { (key, value) -> connection.setRequestProperty(key, value) }
-            connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it) } }
-            connection.disconnect()
+            try {
+                config.headerInjector.addHeaders(url).forEach { (key, value) -> connection.setRequestProperty(key, value) }
+                connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it) } }
+            } finally {
+                connection.disconnect()
+            }
             if (part.renameTo(file)) {
                 config.storage.put(url, file.length())
                 config.diskUsage.touch(file)
