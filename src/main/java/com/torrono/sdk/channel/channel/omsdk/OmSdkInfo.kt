@@ -20,4 +20,10 @@ class OmSdkInfo {
         customReference = reference
     }
 
+    fun getVendorKey(): String = vendorKey
+
+    fun getVendorVersion(): String = vendorVersion
+
+    fun getCustomReference(): String = customReference
+
 }
