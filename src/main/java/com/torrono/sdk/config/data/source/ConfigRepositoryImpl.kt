@@ -80,10 +80,10 @@ class ConfigRepositoryImpl(
                     ApiResult.success(body)
                 } else {
                     EventTrack.trackConfPull("fail", remote.message(), remote.code(), null)
-                    // The message falls back in order: the response value, then the body msg, then
-                    // the status code, and finally "network fail".
+                    // The message falls back in order: the response message for an HTTP error, then
+                    // the body msg, then the status code, and finally "network fail".
                     ApiResult.failureMessage(
-                        remote.message() ?: body?.msg
+                        remote.message().takeUnless { remote.isSuccessful || it.isEmpty() } ?: body?.msg
                         ?: body?.status?.toString() ?: "network fail"
                     )
                 }
@@ -98,7 +98,7 @@ class ConfigRepositoryImpl(
     }
 
     override fun pullConfigTask(callback: (Boolean) -> Unit) {
-        scope.launch(Dispatchers.Default + SupervisorJob() + CoroutineErrorHandler.exceptionHandler) {
+        scope.launch(Dispatchers.Default + CoroutineErrorHandler.exceptionHandler) {
             FLog.line("Pull the cloud control interface")
             EventTrack.trackConfPull("start")
             val appCache = PreferUtil.getString("config", null)
