@@ -252,14 +252,14 @@ internal object FLog {
     fun isUploadEnable(): Boolean {
         // The rate is per thousand and defaults to 200 when no config is present.
         val configRateKey = CoreModule.flatRouter.flatConfig?.error_collector_thousand_rate ?: 200
-        // A draw from 0 to 999 passes when it is at most the rate; with 200, draws 0 through 200
+        // A draw from 0 to 999 passes when it is below the rate; with 200, draws 0 through 199
         // pass.
         val time = Random.Default.nextInt(1000)
         line(
             "Reported Crash Sampling: random number:$time,range:0-$configRateKey,Sampling rate:${configRateKey / 1000.toDouble() * 100}%",
             null
         )
-        return time <= configRateKey
+        return time < configRateKey
     }
 
     /**
