@@ -147,11 +147,11 @@ open class FlatAdModel(
             return deep_link ?: ""
         }
 
-    // Only null falls through to title. An empty vastTitle is returned as is, and parsingVastData
-    // and fromAdContent both store "" rather than null when there is no VAST title.
+    // A null or empty vastTitle falls through to title. parsingVastData and fromAdContent both
+    // store "" rather than null when there is no VAST title.
     val adTitle: String
         get() {
-            return vastTitle ?: title ?: ""
+            return vastTitle?.takeIf { it.isNotEmpty() } ?: title ?: ""
         }
 
     //Trackers
