@@ -66,33 +66,36 @@ internal class AdCacheManager(
                 return@launch
             }
             isRunning = true
-            delay(15 * 1000)
+            try {
+                delay(15 * 1000)
 
-            /**
-             * 检查缓存大小
-             */
-            checkAdCacheSize()
+                /**
+                 * 检查缓存大小
+                 */
+                checkAdCacheSize()
 
-            /**
-             * 清理过期广告
-             */
-            cleanTimeoutAd()
+                /**
+                 * 清理过期广告
+                 */
+                cleanTimeoutAd()
 
-            // The size check and timeout cleanup still run offline. Downloading and cache cleanup
-            // only run when the server is reachable.
-            if (!isConnectedToServer(context)) {
+                // The size check and timeout cleanup still run offline. Downloading and cache cleanup
+                // only run when the server is reachable.
+                if (!isConnectedToServer(context)) {
+                    isRunning = false
+                    return@launch
+                }
+                // 检查与下载广告
+                doLoadAdCacheCheckTaskWithDurationCheck()
+
+                /**
+                 * 清理过期缓存
+                 */
+                cleanAdCache()
+
+            } finally {
                 isRunning = false
-                return@launch
             }
-            // 检查与下载广告
-            doLoadAdCacheCheckTaskWithDurationCheck()
-
-            /**
-             * 清理过期缓存
-             */
-            cleanAdCache()
-
-            isRunning = false
         }
         return ApiResult.success(true)
     }
@@ -186,7 +189,7 @@ internal class AdCacheManager(
         mutableList.removeAt(index)
         // Only units that went through a download attempt count toward loadCacheTimeMax. Skipped,
         // already-cached units do not. The counter lives on this instance, so it carries across
-        // calls.
+        // the recursive calls of one task.
         loadCacheTime += 1
         if (loadCacheTime < loadCacheTimeMax) {
             // 每次检查的最大次数
@@ -488,6 +491,7 @@ internal class AdCacheManager(
             return
         }
         val ads = getAds()
+        loadCacheTime = 0
         startCheck(ads)
     }
 
