@@ -175,7 +175,9 @@ class AdAction(private val flatNet: FlatNet) {
         if (isNoNetwork(CoreModule.appContext) && !isOffLineAdUnit) {
             clickTrackers?.forEach { url ->
                 FLog.ad("Netless cache click trace chain:$url")
-                reportClickTrackersFailCache.add(UrlWithParams(url, moduleParams))
+                synchronized(reportClickTrackersFailCache) {
+                    reportClickTrackersFailCache.add(UrlWithParams(url, moduleParams))
+                }
             }
             return
         }
@@ -247,7 +249,9 @@ class AdAction(private val flatNet: FlatNet) {
         if (isNoNetwork(CoreModule.appContext) && !isOffLineAdUnit) {
             impTrackers?.forEach { url ->
                 FLog.ad("Netless cache exposure trace chain:$url")
-                reportImpTrackersFailCache.add(UrlWithParams(url, moduleParams))
+                synchronized(reportImpTrackersFailCache) {
+                    reportImpTrackersFailCache.add(UrlWithParams(url, moduleParams))
+                }
             }
             return
         }
@@ -261,22 +265,26 @@ class AdAction(private val flatNet: FlatNet) {
 
     /**
      * Impressions are replayed before clicks. Replays bypass the repeat check, and each list is
-     * cleared only after all its requests finish, so failed replays are not queued again.
+     * copied and cleared before its requests start, so failed replays are not queued again.
      */
     suspend fun reportTheTrackingUrlWhenTheNetworkIsRestored() {
-        if (reportImpTrackersFailCache.isNotEmpty()) {
-            reportImpTrackersFailCache.forEach {
+        val impCache = synchronized(reportImpTrackersFailCache) {
+            reportImpTrackersFailCache.toList().also { reportImpTrackersFailCache.clear() }
+        }
+        if (impCache.isNotEmpty()) {
+            impCache.forEach {
                 FLog.adClicker("Network recovery repair point-imp:${it.url}")
                 reportImp(it.url, it.params)
             }
-            reportImpTrackersFailCache.clear()
         }
-        if (reportClickTrackersFailCache.isNotEmpty()) {
-            reportClickTrackersFailCache.forEach {
+        val clickCache = synchronized(reportClickTrackersFailCache) {
+            reportClickTrackersFailCache.toList().also { reportClickTrackersFailCache.clear() }
+        }
+        if (clickCache.isNotEmpty()) {
+            clickCache.forEach {
                 FLog.adClicker("Network recovery repair point-click:${it.url}")
                 reportClick(it.url, it.params)
             }
-            reportClickTrackersFailCache.clear()
         }
     }
 
