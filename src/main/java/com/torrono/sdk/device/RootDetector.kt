@@ -74,7 +74,7 @@ object RootDetector {
                 // The /proc/self/fd/N link resolves to the path the kernel actually opened.
                 val readSymbolicLink = Files.readSymbolicLink(Paths.get(link))
                 val toString = readSymbolicLink.toString()
-                val substring = toString.substring(toString.indexOf(File.separator))
+                val substring = toString.substring(toString.lastIndexOf(File.separator))
                 if (substring == File.separator + "wtf_jack") {
                     // Replacing the file name with ".." points at the parent of the resolved data
                     // dir. Being able to read it means access outside the app's own directory.
