@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.torrono.sdk.callback.SplashAdListener
+import com.torrono.sdk.core.data.koin.DataModule
+import com.torrono.sdk.core.data.source.config.FlatConfig
 import com.torrono.sdk.loader.PlaceholderAdLoader
 import com.torrono.sdk.ui.activity.OpenScreenActivity
 import org.junit.Assert.assertEquals
@@ -91,7 +93,11 @@ class SplashAdTest {
             assertEquals(listOf("loaded", "shown", "close"), events)
 
             assertEquals(listOf("fail 4009"), load("unit_splash_stored").second)
+            // with is_common_req, the spent unit falls back to a plain request, which still answers this load
+            (DataModule.config as FlatConfig).isCommonReq = 1
+            assertEquals(listOf("fail 4002"), load("unit_splash_stored").second)
         } finally {
+            (DataModule.config as FlatConfig).isCommonReq = 0
             server.stop()
         }
     }

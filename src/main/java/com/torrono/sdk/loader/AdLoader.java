@@ -1089,13 +1089,13 @@ public abstract class AdLoader {
                     }
 
                     // When nothing is showable, this falls back to a plain request or fails with
-                    // 4009. Unlike the fallback above, it always passes isAutoLoad false.
+                    // 4009. Like the fallback above, it passes isAutoLoad on.
                     if (AdUtils.isEmpty(adContentList)) {
                         FLog.INSTANCE.splash("Not conform to the ads!");
                         FLog.INSTANCE.splash("is_common_req : " + DataModule.INSTANCE.getConfig().isCommonReq());
 
                         if (DataModule.INSTANCE.getConfig().isCommonReq() == 1) {
-                            requestAd(false, false);
+                            requestAd(isAutoLoad, false);
                         } else {
                             onLoadFailed(4009, "There is no available data");
                         }
