@@ -67,6 +67,7 @@ public class InterstitialAdLoader extends BaseAdLoader{
             return;
         }
 
+        fromCache = false;
         // LOADED and IDLE first try the stored-ad cache before any network load.
         if (state == STATE_FAILED) {
             loadCachedAd();
