@@ -123,7 +123,9 @@ internal class ApiEncodingInterceptor(
             }
           } catch (e: Exception) {
             FLog.error(e)
-            originalResponse
+            originalResponse.newBuilder()
+              .body(ResponseBody.create(originalResponse.body()?.contentType(), jsonResponseBody))
+              .build()
           }
         }
       }
