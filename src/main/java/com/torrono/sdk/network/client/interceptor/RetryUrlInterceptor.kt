@@ -80,8 +80,8 @@ internal class RetryUrlInterceptor : Interceptor {
           val domain = originalUrl.authority
           val originUrl = currentRequest.url().toString()
           val paths = currentRequest.url().host() + currentRequest.url().encodedPath()
-          // String replace swaps every occurrence of the host (and port) text in the full URL.
-          val newUrl = originUrl.replace(domain, newHost)
+          // String replace swaps only the first occurrence of the host (and port) text in the full URL.
+          val newUrl = originUrl.replaceFirst(domain, newHost)
           EventTrack.trackRetry(newHost, paths)
           currentRequest = currentRequest.newBuilder()
             .url(newUrl)
