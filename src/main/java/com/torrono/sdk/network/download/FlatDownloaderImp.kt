@@ -25,18 +25,19 @@ class FlatDownloaderImp(@JvmField val okHttpClient: OkHttpClient) : FlatDownload
             // the download still goes ahead.
             val res = try {
                 val headRequest = Request.Builder().url(fileUrl).head().build()
-                val response = okHttpClient.newCall(headRequest).execute()
-                if (response.isSuccessful) {
-                    // A non-numeric header throws NumberFormatException, which is caught below as
-                    // a failure.
-                    val length = response.header("Content-Length")?.toLong()
-                    if (length != null) {
-                        ApiResult.success(length)
+                okHttpClient.newCall(headRequest).execute().use { response ->
+                    if (response.isSuccessful) {
+                        // A non-numeric header throws NumberFormatException, which is caught below as
+                        // a failure.
+                        val length = response.header("Content-Length")?.toLong()
+                        if (length != null) {
+                            ApiResult.success(length)
+                        } else {
+                            ApiResult.empty()
+                        }
                     } else {
                         ApiResult.empty()
                     }
-                } else {
-                    ApiResult.empty()
                 }
             } catch (e: java.lang.Exception) {
                 FLog.error(e)
