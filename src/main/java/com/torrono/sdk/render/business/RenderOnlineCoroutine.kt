@@ -59,7 +59,7 @@ internal suspend fun BusinessAdView.renderOnline() {
                 EventTrack.trackAdResPullImage(
                     "fail",
                     "image",
-                    System.currentTimeMillis() - cost,
+                    cost,
                     result.exception?.message,
                     url,
                     result.errorCode ?: 0,
@@ -72,7 +72,7 @@ internal suspend fun BusinessAdView.renderOnline() {
                     EventTrack.trackAdResPull(
                         "fail",
                         "image",
-                        System.currentTimeMillis() - cost,
+                        cost,
                         result.exception?.message,
                         result.errorCode ?: 0,
                         result.exception?.let { it::class.java.simpleName },
@@ -93,7 +93,7 @@ internal suspend fun BusinessAdView.renderOnline() {
         EventTrack.trackAdResPullImage(
             "suc",
             "image",
-            System.currentTimeMillis() - cost,
+            cost,
             "",
             url,
             null,
@@ -106,7 +106,7 @@ internal suspend fun BusinessAdView.renderOnline() {
             EventTrack.trackAdResPull(
                 "suc",
                 "image",
-                System.currentTimeMillis() - cost,
+                cost,
                 "",
                 null,
                 null,
