@@ -249,6 +249,7 @@ public class InteractiveAdDialog extends AppCompatDialogFragment {
 
     private boolean onBackKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
+            dismiss();
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
