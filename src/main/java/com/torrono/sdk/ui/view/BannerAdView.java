@@ -178,6 +178,7 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
                         webView = htmlContainer.findViewById(R.id.p);
                     } else {
                         webView.loadUrl("about:blank");
+                        htmlContainer.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -215,6 +216,9 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
             contentLayout.addView(htmlContainer);
         }
         setClickListener();
+        if (this.adData == null) {
+            return;
+        }
         if (loaded) {
             if (this.adData.showType.equals("html")) {
                 contentLayout.setVisibility(View.GONE);
@@ -535,6 +539,9 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
         }
         // Dropping the references makes the next HTML bind inflate a fresh container and WebView.
         webView = null;
+        if (htmlContainer != null) {
+            contentLayout.removeView(htmlContainer);
+        }
         htmlContainer = null;
     }
 
@@ -581,6 +588,9 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
                 reportImpression();
                 adData.impressionReported = true;
                 startVisibilityCheck();
+            } else if (adData.impressionReported && visibilityChecker != null
+                    && visibilityProbe.getVisibility() == View.VISIBLE) {
+                startVisibilityCheck();
             }
             if (bannerAction != null) {
                 bannerAction.setAttachWindow(true);
@@ -595,6 +605,9 @@ public class BannerAdView extends AttachAwareView implements ClickListener {
         // resume it.
         refreshing = false;
         FlatAdSDK.INSTANCE.getMainHandler().removeCallbacks(refreshTask);
+        if (visibilityChecker != null) {
+            handler.removeCallbacks(visibilityChecker);
+        }
     }
 
     @Override
