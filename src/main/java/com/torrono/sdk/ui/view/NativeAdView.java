@@ -219,6 +219,7 @@ public class NativeAdView extends AttachAwareView implements CountdownListener {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.gravity = Gravity.TOP | Gravity.END;
                 addView(infoView, params);
+                adInfoView = infoView;
             } else {
                 adInfoView.bind(adData, "native");
             }
