@@ -145,6 +145,7 @@ public class OpenScreenView extends CachedAdView
         remainingSeconds = sec;
         countdownText.setVisibility(VISIBLE);
         closeImage.setVisibility(GONE);
+        FlatAdSDK.INSTANCE.getMainHandler().removeCallbacks(this.countdownRunnable);
         FlatAdSDK.INSTANCE.getMainHandler().post(this.countdownRunnable);
     }
 
