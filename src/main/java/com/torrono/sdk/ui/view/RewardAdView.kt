@@ -169,13 +169,15 @@ class RewardAdView @JvmOverloads constructor(
 
     override fun loadContent() {
         mediaViewMain?.getMediaView()?.resume()
+        val startedNow = pendingShow
         if (pendingShow) {
             startDurationCountdown()
+            session.onShowStart()
             pendingShow = false
         }
         // && binds tighter than ||, so this reads as (not first, not failed, resumed) or (not
         // first, html). The very first call never restarts the countdown.
-        if (!firstResume && !failed && resumed || !firstResume && adData.showType == "html") {
+        if (!startedNow && (!firstResume && !failed && resumed || !firstResume && adData.showType == "html")) {
             // stop countdown and start again
             FlatAdSDK.mainHandler.removeCallbacks(countdownRunnable)
             // The runnable shows the value and then decrements it, so adding one before reposting
@@ -464,8 +466,8 @@ class RewardAdView @JvmOverloads constructor(
         }
         if (isFront) {
             startDurationCountdown()
-            // Show start is only reported when the activity is in front. A deferred show starts
-            // its countdown later in loadContent.
+            // Show start is reported with the countdown. A deferred show starts its countdown
+            // and reports show start later in loadContent.
             session.onShowStart()
         } else {
             pendingShow = true
