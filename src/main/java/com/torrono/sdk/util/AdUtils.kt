@@ -13,6 +13,7 @@ import com.torrono.sdk.net.model.GenericResponse
 import com.torrono.sdk.network.AdRequestType
 import java.security.MessageDigest
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -132,6 +133,8 @@ internal object AdUtils {
                 onFail(System.currentTimeMillis() - start, message, response.code(), response.errorBody()?.string())
                 ApiResult.failure(IllegalStateException("$unitId: $message"), response.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onFail(System.currentTimeMillis() - start, e.message, null, e.javaClass.simpleName)
             ApiResult.failure(e)
