@@ -71,7 +71,7 @@ class VastAdParser(private val ads: MutableList<Ad.AdEntry>) : (JSONObject) -> U
                     val jsonArray =
                         linearJsonObj.optJSONArray("MediaFiles") ?: JSONArray()
                     for (i in 0 until jsonArray.length()) {
-                        jsonArray.optJSONObject(i).optJSONObject("MediaFile").let {
+                        (jsonArray.optJSONObject(i) ?: continue).optJSONObject("MediaFile").let {
                             MediaFile.MediaFileParser.parse(it)?.let { mediaFile ->
                                 mediaFiles.add(
                                     mediaFile
@@ -109,7 +109,7 @@ class VastAdParser(private val ads: MutableList<Ad.AdEntry>) : (JSONObject) -> U
                 val trackingEventMap = mutableMapOf<String, MutableList<String>>()
                 val jsonArray = jsonObj.optJSONArray("Tracking") ?: JSONArray()
                 for (j in 0 until jsonArray.length()) {
-                    val trackingItemObj = jsonArray.optJSONObject(j)
+                    val trackingItemObj = jsonArray.optJSONObject(j) ?: continue
                     // A missing event name groups the entry under "".
                     val event = trackingItemObj.optString("event")
                     val content = trackingItemObj.optString("content")
