@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import com.torrono.sdk.util.AdUtils
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -35,7 +36,7 @@ class ExoVideoPlayer : VideoPlayer {
 
     override fun getDuration(): Long {
         // Before the duration is known, ExoPlayer reports C.TIME_UNSET, a negative value, not 0.
-        return player?.duration ?: 0L
+        return player?.duration?.takeIf { it != C.TIME_UNSET } ?: 0L
     }
 
     override fun getVolume(): Float {
