@@ -93,13 +93,15 @@ public class FileManager {
                                             // path is made absolute against the working directory,
                                             // so "755" and a relative "a.txt" give "chmod 755
                                             // /<cwd>/a.txt".
-                                            String command = "chmod " + permissions + " " + file.getAbsolutePath();
-                                            // exec only starts the process and returns without
-                                            // waiting for it or reading its exit status, so true
-                                            // means the chmod process was launched, not that the
-                                            // mode actually changed.
-                                            Runtime.getRuntime().exec(command);
-                                            result = true;
+                                            String[] command = {"chmod", permissions, file.getAbsolutePath()};
+                                            // The process is waited for and then released, and true
+                                            // means the chmod process exited with status 0.
+                                            Process process = Runtime.getRuntime().exec(command);
+                                            try {
+                                                result = process.waitFor() == 0;
+                                            } finally {
+                                                process.destroy();
+                                            }
                                             // Success returns directly from the outer switch, so
                                             // the shared false assignment after the failure block
                                             // is not reached.
@@ -342,6 +344,12 @@ public class FileManager {
         }
     }
 
+    private static boolean isSymbolicLink(File file) throws IOException {
+        File parent = file.getParentFile();
+        File candidate = parent == null ? file : new File(parent.getCanonicalFile(), file.getName());
+        return !candidate.getCanonicalFile().equals(candidate.getAbsoluteFile());
+    }
+
     // Deletes a file, or a directory together with everything inside it.
     // Returns true when the file did not exist or was removed.
     public static boolean delete(File f) {
@@ -452,7 +460,9 @@ public class FileManager {
                                                                             // throws a NullPointerException. The catch after
                                                                             // this try records it and prints it, and the method
                                                                             // returns false without deleting anything.
-                                                                            files = f.listFiles();
+                                                                            // A symbolic link is given no entries, so only the
+                                                                            // link itself is removed below.
+                                                                            files = isSymbolicLink(f) ? new File[0] : f.listFiles();
                                                                             length = files.length;
                                                                             i = 0;
                                                                             // This is the only exit from the preparation machine

@@ -122,8 +122,13 @@ public class GameHelpersTest {
         File dir = Files.createTempDirectory("game").toFile();
         assertTrue(new File(dir, "sub").mkdir());
         assertTrue(new File(dir, "sub/save.dat").createNewFile());
+        // a link in the tree to a directory elsewhere goes, not what it points at
+        File elsewhere = Files.createTempDirectory("saves").toFile();
+        assertTrue(new File(elsewhere, "keep.dat").createNewFile());
+        Files.createSymbolicLink(new File(dir, "sub/link").toPath(), elsewhere.toPath());
         assertTrue(FileManager.delete(dir));
         assertFalse(dir.exists());
+        assertTrue(new File(elsewhere, "keep.dat").exists());
         assertTrue(FileManager.delete(dir));
     }
 
