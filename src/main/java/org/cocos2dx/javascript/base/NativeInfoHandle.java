@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import org.cocos2dx.javascript.wrapper.BaseApplication;
 
+import java.util.Locale;
+
 /**
  * Static accessors that each return one device or install value as a String, with no state kept
  * between calls.
@@ -90,8 +92,8 @@ public class NativeInfoHandle {
                 case -764201555:
                     // This throws NullPointerException if result is still null here. The only
                     // steps that set result copy either countryIso or fallback into it. The
-                    // lowering follows the device's default locale.
-                    return result.toLowerCase();
+                    // lowering uses the root locale, whatever the device's default locale is.
+                    return result.toLowerCase(Locale.ROOT);
                 case 86921951:
                     state = "\u06e2\u06d7\u06e1\u06d8\u06d6\u06d6\u06d7\u06d8\u06e5\u06e0\u06db\u06ec\u06eb\u06dc\u06e0\u06dc\u06ec\u06dc\u06d9\u06d9\u06d6\u06e1\u06da\u06db\u06e8\u06dc\u06d9\u06dc\u06d8\u06eb\u06e4\u06e1\u06d8\u06d8\u06e5\u06e5\u06d8\u06ec\u06e5\u06da\u06d7\u06eb\u06db\u06da\u06d8";
                     result = fallback;
