@@ -898,7 +898,7 @@ public class NetManager{
                     // This suffix test is case-sensitive. fuHost "api.example.com" with subHost
                     // "example.com" gives true, but fuHost "API.EXAMPLE.COM" with the same subHost
                     // gives false. A null fuHost or a null subHost throws here.
-                    return fuHost.endsWith(subHost);
+                    return fuHost.equals(subHost) || fuHost.endsWith("." + subHost);
                 case -463273276:
                     {
                         String innerState = "\u06ec\u06d8\u06eb\u06e8\u06e8\u06df\u06da\u06da\u06df\u06d9\u06d8\u06e2\u06d7\u06e7\u06dc\u06e7\u06d6\u06da\u06d7\u06e8\u06da\u06e5\u06e0\u06e2\u06e6\u06e0\u06e7\u06eb\u06e7\u06dc\u06e2\u06db\u06ec\u06ec\u06df\u06e0\u06d6\u06df\u06dc\u06d8\u06d6\u06da\u06dc\u06d9\u06e6\u06e2\u06d8\u06e8\u06e7\u06d8";
