@@ -460,7 +460,9 @@ public class StringManager {
                     .hashCode() ^ 0x330 ^ 0x376 ^ 0x2fa ^ 0x5e2ff547) {
                 case 596591541:
                     // Calendar.getInstance() uses the device's default time zone and locale.
-                    return DATE_FORMAT_PART.format(Calendar.getInstance().getTime());
+                    synchronized (DATE_FORMAT_PART) {
+                        return DATE_FORMAT_PART.format(Calendar.getInstance().getTime());
+                    }
             }
         }
     }
@@ -709,7 +711,7 @@ public class StringManager {
                 case 108800473:
                     // This is the only exit. The date is passed through unchanged, so a null date
                     // reaches formatDate as is.
-                    return formatDate(date, "yyyy-MM-dd hh:mm:ss");
+                    return formatDate(date, "yyyy-MM-dd HH:mm:ss");
                 default:
                     break;
             }
@@ -974,10 +976,12 @@ public class StringManager {
                     key = "\u06e1\u06d9\u06da\u06ec\u06db\u06d7\u06e1\u06e6\u06dc\u06d8\u06d7\u06e2\u06ec\u06d7\u06ec\u06df\u06d9\u06d8\u06d8\u06da\u06e8\u06dc\u06d8\u06db\u06d8\u06eb\u06d9\u06e8\u06e7\u06e4\u06d6\u06d6\u06e0\u06df\u06e8\u06d7\u06d6\u06e6\u06d8\u06da\u06da\u06ec\u06db\u06e5\u06e1\u06dc\u06d9\u06e6\u06eb\u06dc\u06e5";
                     continue;
                 case 1206643135:
-                    // getTimeInMillis is the epoch instant, which is the same in every zone, so
-                    // timeZoneId does not change the value passed to formatDate. An unknown zone
-                    // ID makes TimeZone fall back to GMT rather than throw.
-                    return formatDate(Calendar.getInstance(TimeZone.getTimeZone(timeZoneId)).getTimeInMillis());
+                    // The current instant is formatted as "yyyy-MM-dd" in the zone named by
+                    // timeZoneId. An unknown zone ID makes TimeZone fall back to GMT rather than
+                    // throw.
+                    SimpleDateFormat zoneFormat = new SimpleDateFormat("yyyy-MM-dd");
+                    zoneFormat.setTimeZone(TimeZone.getTimeZone(timeZoneId));
+                    return zoneFormat.format(Calendar.getInstance().getTime());
                 default:
                     continue;
             }
@@ -2629,10 +2633,10 @@ public class StringManager {
                     continue;
                 case 304819765:
                     {
-                        // Removes exactly one character from the end, whatever the length of str.
-                        // On an empty buffer the start index would be -1, which
-                        // StringBuffer.delete rejects with StringIndexOutOfBoundsException.
-                        strBuff.delete(strBuff.length() - 1, strBuff.length());
+                        // Removes the trailing separator, whatever the length of str. A negative
+                        // start index would be rejected by StringBuffer.delete with
+                        // StringIndexOutOfBoundsException.
+                        strBuff.delete(strBuff.length() - String.valueOf(str).length(), strBuff.length());
                         nbr = "\u06ec\u06e8\u06e7\u06dc\u06e0\u06df\u06ec\u06e1\u06e1\u06d8\u06e2\u06e8\u06d9\u06e6\u06eb\u06e0\u06dc\u06e2\u06e7\u06da\u06d7\u06d6\u06e7\u06df\u06e6\u06e5\u06dc\u06e6\u06e1\u06d7\u06eb\u06dc\u06d9\u06df\u06d6\u06db\u06e7\u06d8\u06d8\u06e0\u06d9\u06eb\u06e2\u06d6\u06eb\u06df\u06e5\u06e5\u06da\u06e6\u06e4\u06d6\u06d7\u06e4";
                         continue;
                     }
@@ -2792,12 +2796,11 @@ public class StringManager {
                     }
                 case 737680150:
                     {
-                        // Removes exactly one character, the last one in the buffer, whatever the
-                        // length of the separator. On an empty buffer the start index is -1, and
-                        // StringBuffer.delete throws StringIndexOutOfBoundsException. For example,
-                        // "a,b," becomes "a,b", but with separator ", " the result "a, b, "
-                        // becomes "a, b," because only the final space goes.
-                        stringBuffer.delete(stringBuffer.length() - 1, stringBuffer.length());
+                        // Removes the trailing separator, whatever its length. A negative start
+                        // index would make StringBuffer.delete throw
+                        // StringIndexOutOfBoundsException. For example, "a,b," becomes "a,b", and
+                        // with separator ", " the result "a, b, " becomes "a, b".
+                        stringBuffer.delete(stringBuffer.length() - String.valueOf(string).length(), stringBuffer.length());
                         // This literal is identical to the one assigned after the switch, so
                         // finishing a trim and breaking out of an inner machine lead to the same
                         // next step.
@@ -2866,8 +2869,7 @@ public class StringManager {
                 case 1927908682:
                     {
                         // A null separator is appended as the text "null". An empty separator
-                        // appends nothing, so the trailing-character removal would then cut the
-                        // last character of the final element instead.
+                        // appends nothing, so the trailing-separator removal then removes nothing.
                         stringBuffer.append(string);
                         state = "\u06d9\u06e6\u06df\u06d6\u06dc\u06e8\u06d8\u06db\u06ec\u06d7\u06e2\u06ec\u06d6\u06d8\u06d8\u06e5\u06dc\u06e4\u06dc\u06e7\u06e2\u06e4\u06e6\u06d8\u06e4\u06e0\u06e6\u06d6\u06e0\u06d8\u06e4\u06e7\u06d8\u06d8";
                         continue;

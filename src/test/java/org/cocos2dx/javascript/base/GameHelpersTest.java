@@ -91,6 +91,7 @@ public class GameHelpersTest {
         assertEquals("00:59", StringManager.formatDuration(59));
         assertTrue(StringManager.currentTimeString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         assertEquals("a,b", StringManager.join(Arrays.asList("a", "b").iterator(), ","));
+        assertEquals("a, b", StringManager.join(Arrays.asList("a", "b").iterator(), ", "));
         assertEquals("", StringManager.trim(null));
         assertEquals("ab", StringManager.concat("a", null, "b"));
         assertFalse(StringManager.isEquals(null, null));
