@@ -89,7 +89,7 @@ object DeviceInfo2 {
                 countryIso = Locale.getDefault().country
             }
             // Letters are upper-cased, so "us" becomes "US".
-            if (countryIso != null) countryIso.uppercase(Locale.getDefault()) else null
+            if (countryIso != null) countryIso.uppercase(Locale.ROOT) else null
         } catch (e: Exception) {
             FLog.error(e)
             // Any exception, including the NullPointerException from a missing TelephonyManager,
