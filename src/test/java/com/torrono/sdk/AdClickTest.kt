@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 23: an ad click through AdClicker as AdActionProvider hands it out, and its tracker pings. */
+/** An ad click through AdClicker as AdActionProvider hands it out, and its tracker pings. */
 @RunWith(RobolectricTestRunner::class)
 class AdClickTest {
     private val server = TestSdk.server()

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.torrono.sdk.download.DownloadManager as TaskManager
 
-/** Job 25: an APK downloaded on Android's DownloadManager, installed, and cleaned up once installed. */
+/** An APK downloaded on Android's DownloadManager, installed, and cleaned up once installed. */
 @RunWith(RobolectricTestRunner::class)
 class ApkDownloadTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: the remote config, pulled or served from its 45-minute cache, then applied. */
+/** The remote config, pulled or served from its 45-minute cache, then applied. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigPullTest {
     private val CONF = "api/tracker/config/sdk_conf"

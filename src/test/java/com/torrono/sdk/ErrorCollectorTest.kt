@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: a crash passed to FLog.crash is collected once per distinct error, uploaded, then removed. */
+/** A crash passed to FLog.crash is collected once per distinct error, uploaded, then removed. */
 @RunWith(RobolectricTestRunner::class)
 class ErrorCollectorTest {
 

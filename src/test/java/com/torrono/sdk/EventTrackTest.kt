@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16: tracked events are stored in Room, as their sampling rate allows, and uploaded in batches. */
+/** Tracked events are stored in Room, as their sampling rate allows, and uploaded in batches. */
 @RunWith(RobolectricTestRunner::class)
 class EventTrackTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 21's exposure rules, as a native ad view registers its session: any visible area gives one
+ * The native ad's exposure rules, as a native ad view registers its session: any visible area gives one
  * exposure; area of at least MIN_AREA % seen for more than MIN_TIME ms gives one valid exposure.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 24: the interactive web ad's screen, its exit dialog, the download badge and the download manager. */
+/** The interactive web ad's screen, its exit dialog, the download badge and the download manager. */
 @RunWith(RobolectricTestRunner::class)
 class InteractiveWebAdTest {
     private val app = RuntimeEnvironment.getApplication()

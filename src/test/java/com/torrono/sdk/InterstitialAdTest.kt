@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 19: in landscape the interstitial opens its landscape screen (show, click and close: InterstitialAdapterTest). */
+/** In landscape the interstitial opens its landscape screen (show, click and close: InterstitialAdapterTest). */
 @RunWith(RobolectricTestRunner::class)
 class InterstitialAdTest {
 

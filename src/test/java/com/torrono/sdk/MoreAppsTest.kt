@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 20, the more-apps list: the rewarded view's request for its unit's ads fills AdMoreAppView;
+ * The more-apps list: the rewarded view's request for its unit's ads fills AdMoreAppView;
  * each row reports its impression to the ad's trackers and a tap runs the ad's click (its click trackers).
  */
 @RunWith(RobolectricTestRunner::class)

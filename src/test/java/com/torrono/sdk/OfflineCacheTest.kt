@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 26: the offline ad cache fills from the server, serves the host's load while the network is down, caps daily shows, cleans. */
+/** The offline ad cache fills from the server, serves the host's load while the network is down, caps daily shows, cleans. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineCacheTest {
 

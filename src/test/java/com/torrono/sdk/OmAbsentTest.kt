@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 29: the offline channel, which ships no OM implementation, gets no OM actions, and no error. */
+/** The offline channel, which ships no OM implementation, gets no OM actions, and no error. */
 @RunWith(RobolectricTestRunner::class)
 class OmAbsentTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 28 (video proxy): a video is downloaded from the server once, then served from the cache. */
+/** A video is downloaded from the server once, then served from the cache. */
 @RunWith(RobolectricTestRunner::class)
 class ProxyCacheTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 20: a rewarded ad from the ad server, through its loader, to its screen: countdown, reward, close-early dialog. */
+/** A rewarded ad from the ad server, through its loader, to its screen: countdown, reward, close-early dialog. */
 @RunWith(RobolectricTestRunner::class)
 class RewardedAdTest {
     private val server = TestSdk.server()

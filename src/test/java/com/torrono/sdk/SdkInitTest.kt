@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 14: the SDK started the way the mediation adapters start it, through SdkInitializer. */
+/** The SDK started the way the mediation adapters start it, through SdkInitializer. */
 @RunWith(RobolectricTestRunner::class)
 class SdkInitTest {
     private class Listener : InitListener {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 22: a splash ad from the ad server, through its loader, on OpenScreenActivity: countdown, skip after skipAfter, close. */
+/** A splash ad from the ad server, through its loader, on OpenScreenActivity: countdown, skip after skipAfter, close. */
 @RunWith(RobolectricTestRunner::class)
 class SplashAdTest {
 

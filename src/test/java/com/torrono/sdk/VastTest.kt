@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 27: an ad's VAST document read through XmlToJson and VastResult into its fields, from the host's load to its screen. */
+/** An ad's VAST document read through XmlToJson and VastResult into its fields, from the host's load to its screen. */
 @RunWith(RobolectricTestRunner::class)
 class VastTest {
     private val server = TestSdk.server()

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 28: VideoAdView on its player reports the progress milestones to the ad's trackers, each once. */
+/** VideoAdView on its player reports the progress milestones to the ad's trackers, each once. */
 @RunWith(RobolectricTestRunner::class)
 class VideoAdViewTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 and 2: the app's start from its manifest, and the launcher activity. */
+/** The app's start from its manifest, and the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -234,7 +234,7 @@ internal object AdUtils {
     @JvmStatic
     fun logRequest(msg: String) = com.torrono.sdk.core.base.log.FLog.line(msg, "request")
 
-    // --- APK download (job 25): Android's DownloadManager, the download rows, the install receiver ---
+    // --- APK download: Android's DownloadManager, the download rows, the install receiver ---
 
     /** The key of an APK download's row, and its file's name before ".apk". */
     fun fileNameOf(url: String): String = urlToFileName(url)

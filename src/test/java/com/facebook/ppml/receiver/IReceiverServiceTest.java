@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 13: a Bundle sent through the binder interface's Proxy reaches the Stub, and its answer comes back. */
+/** A Bundle sent through the binder interface's Proxy reaches the Stub, and its answer comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class IReceiverServiceTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 13: the staging-resource upload request, built from a file:// Uri, refused for another scheme. */
+/** The staging-resource upload request, built from a file:// Uri, refused for another scheme. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadRequestTest {
 

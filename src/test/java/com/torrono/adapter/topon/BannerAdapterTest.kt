@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 18: the banner as the mediation host drives its adapter, against the ad-server stand-in. */
+/** The banner as the mediation host drives its adapter, against the ad-server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BannerAdapterTest {
     private lateinit var server: AdServerStandIn

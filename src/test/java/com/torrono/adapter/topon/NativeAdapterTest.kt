@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 21: the native ad as the mediation host drives its adapter, against the ad-server stand-in. */
+/** The native ad as the mediation host drives its adapter, against the ad-server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NativeAdapterTest {
     private lateinit var server: AdServerStandIn

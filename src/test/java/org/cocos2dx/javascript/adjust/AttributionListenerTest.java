@@ -18,7 +18,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 3: an attribution, through the listener the app's start hands to Adjust, reaches storage, the channel and the app's callback. */
+/** An attribution, through the listener the app's start hands to Adjust, reaches storage, the channel and the app's callback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AttributionListenerTest.AdjustStart.class)
 public class AttributionListenerTest {

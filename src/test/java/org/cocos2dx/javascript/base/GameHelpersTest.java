@@ -31,7 +31,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Jobs 4-10: the static helpers the game's script calls, in the app as the manifest starts it. */
+/** The static helpers the game's script calls, in the app as the manifest starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameHelpersTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 11: the game's analytics event goes to the Facebook SDK's app-event logger. */
+/** The game's analytics event goes to the Facebook SDK's app-event logger. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookAnalysisWrapperTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 12: the game's Facebook login, the "me" request after it, and log out. */
+/** The game's Facebook login, the "me" request after it, and log out. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookLoginWrapperTest {
     private static final String EMIT = "cc.game.emit(\"FacebookLoginEvent.OnLoginResponse\", ";
