@@ -117,15 +117,15 @@ class AdClicker(
         // Detect the GP external store and launch it
         if (AdUtils.isGpLink(currentLink)) {
 
-            clickCallbackLambda?.let { AdUtils.invokeCallback(it, DoAdLinkTask2Coroutine()) }
+            clickCallbackLambda?.let { AdUtils.invokeCallback(it, GpStoreStartCoroutine()) }
 
             val gpResult = adAction.openGP(appContext, currentLink)
             if (gpResult.isSuccess) {
-                clickCallbackLambda?.let { AdUtils.invokeCallback(it, DoAdLinkTask3Coroutine()) }
+                clickCallbackLambda?.let { AdUtils.invokeCallback(it, GpStoreSuccessCoroutine()) }
                 FLog.adClicker("GP App store successfully opened")
                 return true
             }
-            clickCallbackLambda?.let { AdUtils.invokeCallback(it, DoAdLinkTask4Coroutine(gpResult)) }
+            clickCallbackLambda?.let { AdUtils.invokeCallback(it, GpStoreFailCoroutine(gpResult)) }
             FLog.adClicker("Failed to switch up GP App store")
         }
 
@@ -138,12 +138,12 @@ class AdClicker(
                 DownloadApkLambda(app, currentLink, app_name ?: "", httpExtraParamsLambda, clickCallbackLambda, null) as suspend CoroutineScope.() -> ApiResult<Boolean>
             )
             if (downloadResult.isSuccess) {
-                clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask5Coroutine(null)) }
+                clickCallbackLambda?.let { AdUtils.invokeCallback(it, ApkLinkDownloadSuccessCoroutine(null)) }
                 FLog.adClicker("Successfully set the download task")
                 return true
             }
             FLog.adClicker("Failed to switch up the download task, error message：${downloadResult.exception}")
-            clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask6Coroutine(null)) }
+            clickCallbackLambda?.let { AdUtils.invokeCallback(it, ApkLinkDownloadFailCoroutine(null)) }
         }
 
         // Dispatch on the link type
@@ -164,15 +164,15 @@ class AdClicker(
                 // Only an exact "internal_browser" action, ignoring case, uses the in-app web
                 // view; any other action opens the external browser.
                 if (action.lowercase(Locale.ROOT) == "internal_browser") {
-                    clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask12Coroutine(null)) }
+                    clickCallbackLambda?.let { AdUtils.invokeCallback(it, InternalBrowserStartCoroutine(null)) }
                     val internalResult =
                         adAction.openInternalWeb(appContext, currentLink, app_name ?: "", activityCallbackLambda)
                     if (internalResult.isSuccess) {
-                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask13Coroutine(null)) }
+                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, InternalBrowserSuccessCoroutine(null)) }
                         FLog.adClicker("The internal browser is successfully tuned up. Procedure")
                         return true
                     } else {
-                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask14Coroutine(internalResult, null)) }
+                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, InternalBrowserFailCoroutine(internalResult, null)) }
                         FLog.adClicker("Failed to switch up the internal browser")
                     }
                 } else {
@@ -190,12 +190,12 @@ class AdClicker(
                 }
             }
             "deeplink" -> {
-                clickCallbackLambda?.let { AdUtils.invokeCallback(it, DoAdLinkTask21Coroutine()) }
+                clickCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkRunStartCoroutine()) }
 
                 val deepLinkResult = adAction.openAppByDeepLink(appContext, currentLink)
                 if (deepLinkResult.isSuccess) {
                     FLog.adClicker("DeepLink run suc")
-                    clickCallbackLambda?.let { AdUtils.invokeCallback(it, DoAdLinkTask22Coroutine()) }
+                    clickCallbackLambda?.let { AdUtils.invokeCallback(it, DeepLinkRunSuccessCoroutine()) }
                     return true
                 }
                 // Only links that can still be opened by the backstop scheme continue below
@@ -231,11 +231,11 @@ class AdClicker(
                         clickCallbackLambda?.let { AdUtils.invokeCallback(it, ApkBrowserStartCoroutine(null)) }
                         val browserResult = adAction.openBrowser(appContext, link302Deep)
                         if (browserResult.isSuccess) {
-                            clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask15Coroutine(null)) }
+                            clickCallbackLambda?.let { AdUtils.invokeCallback(it, ApkBrowserSuccessCoroutine(null)) }
                             FLog.adClicker("Non.apk Pulling up the external browser succeeded")
                             return true
                         }
-                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, AdLinkTask16Coroutine(null)) }
+                        clickCallbackLambda?.let { AdUtils.invokeCallback(it, ApkBrowserFailCoroutine(null)) }
                         FLog.adClicker("Non.apk failed to pull up the external browser")
                     }
                 }
@@ -247,12 +247,12 @@ class AdClicker(
         // link reaches this point only when the link is http.
         val result = AppsLauncher.openViewIntent(appContext, link)
         if (!result.isSuccess) {
-            clickCallbackLambda?.let { AdUtils.invokeCallback(it, DoAdLinkTask26Coroutine()) }
+            clickCallbackLambda?.let { AdUtils.invokeCallback(it, BackstopFailCoroutine()) }
             FLog.adClicker("Failed to start AdClicker")
             return false
         }
 
-        clickCallbackLambda?.let { AdUtils.invokeCallback(it, DoAdLinkTask25Coroutine()) }
+        clickCallbackLambda?.let { AdUtils.invokeCallback(it, BackstopSuccessCoroutine()) }
         FLog.adClicker("Backstop scheme, using AdLink external browser successfully")
         return true
     }
@@ -348,7 +348,7 @@ class AdClicker(
         // success(false), so callers never receive a failure result from here.
         try {
 
-            mainCallback?.let { AdUtils.invokeCallback(it, MainTask2Coroutine()) }
+            mainCallback?.let { AdUtils.invokeCallback(it, ClickStartCoroutine()) }
 
             val link = model.adLink
 
@@ -385,7 +385,7 @@ class AdClicker(
                 if (deepLinkTask(isAdDeepLink302, adDeepLink, mainCallback)) {
                     FLog.adClicker("DeepLink run suc")
 
-                    mainCallback?.let { AdUtils.invokeCallback(it, MainTask3Coroutine(null)) }
+                    mainCallback?.let { AdUtils.invokeCallback(it, DeepLinkClickSuccessCoroutine(null)) }
 
                     return ApiResult.success(true)
                 } else {
@@ -399,9 +399,9 @@ class AdClicker(
 
                 FLog.adClicker("Interactive advertising execution")
 
-                mainCallback?.let { AdUtils.invokeCallback(it, MainTask4Coroutine(null)) }
+                mainCallback?.let { AdUtils.invokeCallback(it, InteractiveClickCancelCoroutine(null)) }
 
-                mainCallback?.let { AdUtils.invokeCallback(it, MainTask5Coroutine(null)) }
+                mainCallback?.let { AdUtils.invokeCallback(it, InteractiveClickSuccessCoroutine(null)) }
                 return ApiResult.success(true)
             }
 
@@ -433,7 +433,7 @@ class AdClicker(
 
                 if (isSuc) {
                     FLog.adClicker("Normal link run suc")
-                    mainCallback?.let { AdUtils.invokeCallback(it, MainTask7Coroutine(null)) }
+                    mainCallback?.let { AdUtils.invokeCallback(it, LinkClickSuccessCoroutine(null)) }
                     return ApiResult.success(true)
                 }
 
@@ -449,7 +449,7 @@ class AdClicker(
         }
 
         // Reached both when no strategy succeeded and after an exception.
-        mainCallback?.let { AdUtils.invokeCallback(it, MainTask8Coroutine()) }
+        mainCallback?.let { AdUtils.invokeCallback(it, ClickFailCoroutine()) }
         return ApiResult.success(false)
     }
 
@@ -458,7 +458,7 @@ class AdClicker(
      * exception's string form when there is no message.
      */
     private suspend fun do302Task(url: String, lambda: ClickCallback?): String? {
-        lambda?.let { AdUtils.invokeCallback(it, Do302Task2Coroutine()) }
+        lambda?.let { AdUtils.invokeCallback(it, RedirectStartCoroutine()) }
 
         val result = on302LinkRun(url, 0)
         if (result.isFailure) {

@@ -4,7 +4,7 @@ import com.torrono.sdk.core.result.ApiResult
 
 class DeepLinkRunFailCoroutine(private val result: ApiResult<*>) {
     /**
-     * Same call as DoAdLinkTask23Coroutine, but the flag passed is false.
+     * Same call as DeepLinkFallbackCoroutine, but the flag passed is false.
      */
     suspend fun AdClicker.ClickCallback.execute() =
         onResultWithMessage(false, result.exception.toString())

@@ -2,7 +2,7 @@ package com.torrono.sdk.ad.click
 
 class ExternalBrowserFailCoroutine {
     /**
-     * Same call as DoAdLinkTask25Coroutine; either class yields the same onFinish call.
+     * Same call as BackstopSuccessCoroutine; either class yields the same onFinish call.
      */
     suspend fun AdClicker.ClickCallback.execute() = onFinish()
 }

@@ -1,6 +1,6 @@
 package com.torrono.sdk.ad.click
 
-class DoAdLinkTask2Coroutine {
+class GpStoreStartCoroutine {
     /**
      * Being suspend, execute can only be called from a coroutine or another suspend function.
      */

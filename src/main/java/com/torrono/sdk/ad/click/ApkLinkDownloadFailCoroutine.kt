@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Suspend lambda that calls [AdClicker.ClickCallback.onComplete] on the callback it is invoked with.
+ * Suspend lambda that calls [AdClicker.ClickCallback.onClose] on the callback it is invoked with.
  */
-internal class AdLinkTask15Coroutine(
+internal class ApkLinkDownloadFailCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
 
@@ -23,14 +23,14 @@ internal class AdLinkTask15Coroutine(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         (receiver as AdClicker.ClickCallback).run {
-            onComplete()
+            onClose()
         }
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = AdLinkTask15Coroutine(completion as Continuation<Any?>)
+        val coroutine = ApkLinkDownloadFailCoroutine(completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
@@ -39,6 +39,6 @@ internal class AdLinkTask15Coroutine(
      * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as AdLinkTask15Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as ApkLinkDownloadFailCoroutine).invokeSuspend(Result.success(Unit))
 
 }

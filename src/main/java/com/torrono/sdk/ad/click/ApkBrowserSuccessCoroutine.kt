@@ -6,12 +6,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Suspend lambda that calls [AdClicker.ClickCallback.onFinish] on the callback it is invoked with.
+ * Suspend lambda that calls [AdClicker.ClickCallback.onComplete] on the callback it is invoked with.
  */
-internal class AdLinkTask16Coroutine(
+internal class ApkBrowserSuccessCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
-
 
     /**
      * Set only by create; invokeSuspend casts it to ClickCallback.
@@ -24,14 +23,14 @@ internal class AdLinkTask16Coroutine(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         (receiver as AdClicker.ClickCallback).run {
-            onFinish()
+            onComplete()
         }
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = AdLinkTask16Coroutine(completion as Continuation<Any?>)
+        val coroutine = ApkBrowserSuccessCoroutine(completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
@@ -40,6 +39,6 @@ internal class AdLinkTask16Coroutine(
      * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as AdLinkTask16Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as ApkBrowserSuccessCoroutine).invokeSuspend(Result.success(Unit))
 
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Suspend lambda that calls [AdClicker.ClickCallback.onSuccess] on the callback it is invoked with.
  */
-internal class MainTask7Coroutine(
+internal class DeepLinkClickSuccessCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
 
@@ -30,7 +30,7 @@ internal class MainTask7Coroutine(
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = MainTask7Coroutine(completion as Continuation<Any?>)
+        val coroutine = DeepLinkClickSuccessCoroutine(completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
@@ -39,6 +39,6 @@ internal class MainTask7Coroutine(
      * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as MainTask7Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as DeepLinkClickSuccessCoroutine).invokeSuspend(Result.success(Unit))
 
 }

@@ -2,19 +2,18 @@
 
 package com.torrono.sdk.ad.click
 
-import com.torrono.sdk.core.result.ApiResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Suspend lambda that passes the text of [error] to [AdClicker.ClickCallback.onToastText]
- * on the callback it is invoked with.
+ * Suspend lambda that calls [AdClicker.ClickCallback.onCancel] on the callback it is invoked with.
  */
-internal class AdLinkTask14Coroutine(
-    val error: ApiResult<*>,
+internal class InteractiveClickCancelCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
-
+    /**
+     * Set only by create, read by the cast below.
+     */
     private var receiver: Any? = null
 
     /**
@@ -23,24 +22,22 @@ internal class AdLinkTask14Coroutine(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         (receiver as AdClicker.ClickCallback).run {
-            onToastText(error.exception.toString())
+            onCancel()
         }
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        // The error is carried into every fresh instance, so each call reports the same exception
-        // text.
-        val coroutine = AdLinkTask14Coroutine(error, completion as Continuation<Any?>)
+        val coroutine = InteractiveClickCancelCoroutine(completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
 
     /**
-     * Runs the new instance at once and returns Unit rather than suspending.
+     * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as AdLinkTask14Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as InteractiveClickCancelCoroutine).invokeSuspend(Result.success(Unit))
 
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Suspend lambda that calls [AdClicker.ClickCallback.onPause] on the callback it is invoked with.
+ * Suspend lambda that calls [AdClicker.ClickCallback.onSuccess] on the callback it is invoked with.
  */
-internal class AdLinkTask12Coroutine(
+internal class LinkClickSuccessCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
 
@@ -23,14 +23,14 @@ internal class AdLinkTask12Coroutine(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         (receiver as AdClicker.ClickCallback).run {
-            onPause()
+            onSuccess()
         }
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = AdLinkTask12Coroutine(completion as Continuation<Any?>)
+        val coroutine = LinkClickSuccessCoroutine(completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
@@ -39,6 +39,6 @@ internal class AdLinkTask12Coroutine(
      * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as AdLinkTask12Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as LinkClickSuccessCoroutine).invokeSuspend(Result.success(Unit))
 
 }

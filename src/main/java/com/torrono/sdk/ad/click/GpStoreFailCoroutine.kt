@@ -2,7 +2,7 @@ package com.torrono.sdk.ad.click
 
 import com.torrono.sdk.core.result.ApiResult
 
-class DoAdLinkTask4Coroutine(private val result: ApiResult<*>) {
+class GpStoreFailCoroutine(private val result: ApiResult<*>) {
     /**
      * Only the exception's string form is passed, so its type and stack trace are dropped.
      */

@@ -1,8 +1,8 @@
 package com.torrono.sdk.ad.click
 
-class MainTask8Coroutine {
+class ClickFailCoroutine {
     /**
-     * Passes false; DoAdLinkTask26Coroutine makes the same call with true.
+     * Passes false; BackstopFailCoroutine makes the same call with true.
      */
     suspend fun AdClicker.ClickCallback.execute() = onResultBool(false)
 }

@@ -6,13 +6,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Suspend lambda that calls [AdClicker.ClickCallback.onCancel] on the callback it is invoked with.
+ * Suspend lambda that calls [AdClicker.ClickCallback.onPause] on the callback it is invoked with.
  */
-internal class MainTask4Coroutine(
+internal class InternalBrowserStartCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
+
     /**
-     * Set only by create, read by the cast below.
+     * Set only by create; invokeSuspend casts it to ClickCallback.
      */
     private var receiver: Any? = null
 
@@ -22,14 +23,14 @@ internal class MainTask4Coroutine(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         (receiver as AdClicker.ClickCallback).run {
-            onCancel()
+            onPause()
         }
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = MainTask4Coroutine(completion as Continuation<Any?>)
+        val coroutine = InternalBrowserStartCoroutine(completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
@@ -38,6 +39,6 @@ internal class MainTask4Coroutine(
      * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as MainTask4Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as InternalBrowserStartCoroutine).invokeSuspend(Result.success(Unit))
 
 }

@@ -1,8 +1,8 @@
 package com.torrono.sdk.ad.click
 
-class DoAdLinkTask26Coroutine {
+class BackstopFailCoroutine {
     /**
-     * Passes true; DoAdLinkTask11Coroutine makes the same call with false.
+     * Passes true; ExternalBrowserStartCoroutine makes the same call with false.
      */
     suspend fun AdClicker.ClickCallback.execute() = onResultBool(true)
 }

@@ -1,6 +1,6 @@
 package com.torrono.sdk.ad.click
 
-class DoAdLinkTask21Coroutine {
+class DeepLinkRunStartCoroutine {
     /**
      * Expression body, so execute returns whatever onShow returns, with the same type.
      */

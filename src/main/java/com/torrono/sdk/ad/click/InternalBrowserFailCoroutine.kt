@@ -2,19 +2,19 @@
 
 package com.torrono.sdk.ad.click
 
+import com.torrono.sdk.core.result.ApiResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Suspend lambda that calls [AdClicker.ClickCallback.onClick] on the callback it is invoked with.
+ * Suspend lambda that passes the text of [error] to [AdClicker.ClickCallback.onToastText]
+ * on the callback it is invoked with.
  */
-internal class AdLinkTask13Coroutine(
+internal class InternalBrowserFailCoroutine(
+    val error: ApiResult<*>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
 
-    /**
-     * Set only by create; invokeSuspend casts it to ClickCallback.
-     */
     private var receiver: Any? = null
 
     /**
@@ -23,22 +23,24 @@ internal class AdLinkTask13Coroutine(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         (receiver as AdClicker.ClickCallback).run {
-            onClick()
+            onToastText(error.exception.toString())
         }
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = AdLinkTask13Coroutine(completion as Continuation<Any?>)
+        // The error is carried into every fresh instance, so each call reports the same exception
+        // text.
+        val coroutine = InternalBrowserFailCoroutine(error, completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
 
     /**
-     * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
+     * Runs the new instance at once and returns Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as AdLinkTask13Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as InternalBrowserFailCoroutine).invokeSuspend(Result.success(Unit))
 
 }

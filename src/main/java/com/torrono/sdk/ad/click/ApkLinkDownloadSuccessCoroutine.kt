@@ -6,12 +6,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Suspend lambda that calls [AdClicker.ClickCallback.onClose] on the callback it is invoked with.
+ * Suspend lambda that calls [AdClicker.ClickCallback.onResume] on the callback it is invoked with.
  */
-internal class AdLinkTask6Coroutine(
+internal class ApkLinkDownloadSuccessCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
-
     /**
      * Set only by create; invokeSuspend casts it to ClickCallback.
      */
@@ -23,14 +22,14 @@ internal class AdLinkTask6Coroutine(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         (receiver as AdClicker.ClickCallback).run {
-            onClose()
+            onResume()
         }
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = AdLinkTask6Coroutine(completion as Continuation<Any?>)
+        val coroutine = ApkLinkDownloadSuccessCoroutine(completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
@@ -39,6 +38,6 @@ internal class AdLinkTask6Coroutine(
      * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as AdLinkTask6Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as ApkLinkDownloadSuccessCoroutine).invokeSuspend(Result.success(Unit))
 
 }

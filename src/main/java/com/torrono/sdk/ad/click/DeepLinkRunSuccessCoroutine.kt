@@ -1,6 +1,6 @@
 package com.torrono.sdk.ad.click
 
-class DoAdLinkTask22Coroutine {
+class DeepLinkRunSuccessCoroutine {
     /**
      * The result type is inferred from onLoad; changing that changes this signature too.
      */

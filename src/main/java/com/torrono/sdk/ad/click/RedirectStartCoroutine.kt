@@ -1,8 +1,8 @@
 package com.torrono.sdk.ad.click
 
-class Do302Task2Coroutine {
+class RedirectStartCoroutine {
     /**
-     * Unlike the DoAdLink classes, this one forwards to onBrowserOpened with no arguments.
+     * Forwards to onBrowserOpened with no arguments, as a redirect starts.
      */
     suspend fun AdClicker.ClickCallback.execute() =
         onBrowserOpened()

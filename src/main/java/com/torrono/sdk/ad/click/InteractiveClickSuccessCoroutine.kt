@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Suspend lambda that calls [AdClicker.ClickCallback.onSuccess] on the callback it is invoked with.
  */
-internal class MainTask5Coroutine(
+internal class InteractiveClickSuccessCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
 
@@ -30,7 +30,7 @@ internal class MainTask5Coroutine(
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = MainTask5Coroutine(completion as Continuation<Any?>)
+        val coroutine = InteractiveClickSuccessCoroutine(completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
@@ -39,6 +39,6 @@ internal class MainTask5Coroutine(
      * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as MainTask5Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as InteractiveClickSuccessCoroutine).invokeSuspend(Result.success(Unit))
 
 }

@@ -1,6 +1,6 @@
 package com.torrono.sdk.ad.click
 
-class DoAdLinkTask3Coroutine {
+class GpStoreSuccessCoroutine {
     /**
      * Only the receiver is used; no arguments are passed to onDismiss.
      */

@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Suspend lambda that calls [AdClicker.ClickCallback.onResume] on the callback it is invoked with.
+ * Suspend lambda that calls [AdClicker.ClickCallback.onClick] on the callback it is invoked with.
  */
-internal class AdLinkTask5Coroutine(
+internal class InternalBrowserSuccessCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
+
     /**
      * Set only by create; invokeSuspend casts it to ClickCallback.
      */
@@ -22,14 +23,14 @@ internal class AdLinkTask5Coroutine(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         (receiver as AdClicker.ClickCallback).run {
-            onResume()
+            onClick()
         }
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = AdLinkTask5Coroutine(completion as Continuation<Any?>)
+        val coroutine = InternalBrowserSuccessCoroutine(completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
@@ -38,6 +39,6 @@ internal class AdLinkTask5Coroutine(
      * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as AdLinkTask5Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as InternalBrowserSuccessCoroutine).invokeSuspend(Result.success(Unit))
 
 }

@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Suspend lambda that calls [AdClicker.ClickCallback.onSuccess] on the callback it is invoked with.
+ * Suspend lambda that calls [AdClicker.ClickCallback.onFinish] on the callback it is invoked with.
  */
-internal class MainTask3Coroutine(
+internal class ApkBrowserFailCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
+
 
     /**
      * Set only by create; invokeSuspend casts it to ClickCallback.
@@ -23,14 +24,14 @@ internal class MainTask3Coroutine(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         (receiver as AdClicker.ClickCallback).run {
-            onSuccess()
+            onFinish()
         }
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val coroutine = MainTask3Coroutine(completion as Continuation<Any?>)
+        val coroutine = ApkBrowserFailCoroutine(completion as Continuation<Any?>)
         coroutine.receiver = value
         return coroutine
     }
@@ -39,6 +40,6 @@ internal class MainTask3Coroutine(
      * Builds a fresh instance per call and runs it at once, returning Unit rather than suspending.
      */
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
-        (create(value, completion) as MainTask3Coroutine).invokeSuspend(Result.success(Unit))
+        (create(value, completion) as ApkBrowserFailCoroutine).invokeSuspend(Result.success(Unit))
 
 }
