@@ -4,7 +4,7 @@ import com.torrono.sdk.core.base.util.old.PreferUtil
 import com.torrono.sdk.core.data.collection.EventTrack
 import com.torrono.sdk.core.data.koin.DataModule
 import com.torrono.sdk.core.data.source.config.FlatConfig
-import com.torrono.sdk.device.DeviceInfo2
+import com.torrono.sdk.device.DeviceInfo
 import com.torrono.sdk.util.toSlot
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -53,8 +53,8 @@ class EventTrackTest {
         val rate = config.simple_rate_dev_high
         // stored as the id fetcher stores it, so a lookup that started before this reads the same id
         PreferUtil.putString("key_gaid", "38400000-8cf0-11bd-b23e-10b96e40000d")
-        DeviceInfo2.gaid = "38400000-8cf0-11bd-b23e-10b96e40000d"
-        val slot = DeviceInfo2.gaid!!.toSlot(100)
+        DeviceInfo.gaid = "38400000-8cf0-11bd-b23e-10b96e40000d"
+        val slot = DeviceInfo.gaid!!.toSlot(100)
         assertTrue("the test needs a slot above 0", slot > 0)
         try {
             config.simple_rate_dev_high = slot - 1
@@ -71,7 +71,7 @@ class EventTrackTest {
         } finally {
             config.simple_rate_dev_high = rate
             PreferUtil.putString("key_gaid", "")
-            DeviceInfo2.gaid = ""
+            DeviceInfo.gaid = ""
         }
     }
 }

@@ -15,7 +15,7 @@ import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.torrono.sdk.R;
 import com.torrono.sdk.ad.click.AdClicker;
-import com.torrono.sdk.ad.click.AdClicker2;
+import com.torrono.sdk.ad.click.AdClickRequest;
 import com.torrono.sdk.adaction.AdActionProvider;
 import com.torrono.sdk.core.data.collection.EventTrack;
 import com.torrono.sdk.core.data.model.FlatAdModel;
@@ -244,7 +244,7 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.ImageVie
         };
         // With no model the click is dropped, though the 2-second window has already started.
         if (model != null) {
-            AdUtils.launchClick(clicker, new AdClicker2("more_app", model, false, callback, null));
+            AdUtils.launchClick(clicker, new AdClickRequest("more_app", model, false, callback, null));
         }
 
     }

@@ -10,10 +10,10 @@ class GaidFetcher(private val context: Context?) : Runnable {
             // A null context skips the lookup entirely.
             val gaidInfo = context?.let { AdvertisingIdClient.getAdvertisingIdInfo(it) }
             if (gaidInfo != null) {
-                // Only a non-null result overwrites DeviceInfo2.gaid and the "key_gaid"
+                // Only a non-null result overwrites DeviceInfo.gaid and the "key_gaid"
                 // preference. A failure or null result leaves the earlier values unchanged.
-                DeviceInfo2.gaid = gaidInfo.id
-                PreferUtil.putString("key_gaid", DeviceInfo2.gaid)
+                DeviceInfo.gaid = gaidInfo.id
+                PreferUtil.putString("key_gaid", DeviceInfo.gaid)
             }
         } catch (e: Exception) {
             e.printStackTrace()

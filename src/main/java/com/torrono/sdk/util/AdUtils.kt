@@ -349,7 +349,7 @@ internal object AdUtils {
     // fullscreen formats
     /** Runs one click (its arguments held by request) through the ad click handler, on the main thread. */
     @JvmStatic
-    fun launchClick(clicker: com.torrono.sdk.ad.click.AdClicker, request: com.torrono.sdk.ad.click.AdClicker2): Job =
+    fun launchClick(clicker: com.torrono.sdk.ad.click.AdClicker, request: com.torrono.sdk.ad.click.AdClickRequest): Job =
         launchOnMain(clicker) { request.run(clicker) }
 
     // interactive web ad

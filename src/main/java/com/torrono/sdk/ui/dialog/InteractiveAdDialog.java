@@ -27,7 +27,7 @@ import com.bumptech.glide.Glide;
 import com.torrono.sdk.FlatAdSDK;
 import com.torrono.sdk.R;
 import com.torrono.sdk.adaction.AdActionProvider;
-import com.torrono.sdk.device.DeviceInfo2;
+import com.torrono.sdk.device.DeviceInfo;
 import com.torrono.sdk.core.base.log.FLog;
 import com.torrono.sdk.core.data.collection.EventTrack;
 import com.torrono.sdk.core.data.koin.DataModule;
@@ -87,8 +87,8 @@ public class InteractiveAdDialog extends AppCompatDialogFragment {
                     width = "720";
                     height = "376";
                     url = "https://api.adplatform.example/api/adx/activity_redict/get_link2/fallback?cs_utm_source=fallback&cs_dyn_opt=1&cs_gaid=${GAID}&cs_intr_unitid=YOUR_UNIT_ID&cou=${COU}"
-                            .replace("${GAID}", DeviceInfo2.getGaid(getContext()))
-                            .replace("${COU}",DeviceInfo2.getSimCountry(getContext()));
+                            .replace("${GAID}", DeviceInfo.getGaid(getContext()))
+                            .replace("${COU}",DeviceInfo.getSimCountry(getContext()));
                 }
             }else{
                 useFallback = true;
@@ -96,8 +96,8 @@ public class InteractiveAdDialog extends AppCompatDialogFragment {
                 width = "720";
                 height = "376";
                 url = "https://api.adplatform.example/api/adx/activity_redict/get_link2/fallback?cs_utm_source=fallback&cs_dyn_opt=1&cs_gaid=${GAID}&cs_intr_unitid=YOUR_UNIT_ID&cou=${COU}"
-                        .replace("${GAID}", DeviceInfo2.getGaid(getContext()))
-                        .replace("${COU}",DeviceInfo2.getSimCountry(getContext()));
+                        .replace("${GAID}", DeviceInfo.getGaid(getContext()))
+                        .replace("${COU}",DeviceInfo.getSimCountry(getContext()));
             }
             if (getContext() != null && getContext().getResources() != null){
                 int screenHeight = getContext().getResources().getDisplayMetrics().heightPixels;
@@ -228,13 +228,13 @@ public class InteractiveAdDialog extends AppCompatDialogFragment {
             }else{
                 if(siteId.equals("308")){
                     String after = "https://www.minigames.example/lottery/?site=lottery&dyn_opt=1&gaid=${GAID}&country=${COU}"
-                            .replace("${GAID}",DeviceInfo2.getGaid(getContext()))
-                            .replace("${COU}",DeviceInfo2.getSimCountry(getContext()));
+                            .replace("${GAID}",DeviceInfo.getGaid(getContext()))
+                            .replace("${COU}",DeviceInfo.getSimCountry(getContext()));
                     renderFallbackImage("egg_machine.png",after);
                 } else if(siteId.equals("293")){
                     String after = "https://www.minigames.example/luckydrawcms_copy/?dyn_opt=1&gaid=${GAID}&country=${COU}"
-                            .replace("${GAID}",DeviceInfo2.getGaid(getContext()))
-                            .replace("${COU}",DeviceInfo2.getSimCountry(getContext()));
+                            .replace("${GAID}",DeviceInfo.getGaid(getContext()))
+                            .replace("${COU}",DeviceInfo.getSimCountry(getContext()));
                     renderFallbackImage("big_wheel.png",after);
                 }
             }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.torrono.sdk.ad.click.AdClicker;
-import com.torrono.sdk.ad.click.AdClicker2;
+import com.torrono.sdk.ad.click.AdClickRequest;
 import com.torrono.sdk.ad.click.callback.ResultCallback;
 import com.torrono.sdk.ad.click.web.ActivityCallback;
 import com.torrono.sdk.adaction.AdActionProvider;
@@ -327,7 +327,7 @@ public abstract class AdBaseView extends FrameLayout implements Serializable {
 
             // Page events from the click go to the shared clickListener field.
             ActivityCallback activityCallback = clickListener;
-            AdUtils.launchClick(actionImpl, new AdClicker2(adType, adModel, finalIsInteractive, listener, activityCallback));
+            AdUtils.launchClick(actionImpl, new AdClickRequest(adType, adModel, finalIsInteractive, listener, activityCallback));
         }
     }
 

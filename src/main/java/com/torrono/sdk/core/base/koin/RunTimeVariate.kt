@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.annotation.Keep
 
-import com.torrono.sdk.device.DeviceInfo2.getGaid
+import com.torrono.sdk.device.DeviceInfo.getGaid
 import com.torrono.sdk.util.toSlot
 
 import java.util.concurrent.ConcurrentHashMap

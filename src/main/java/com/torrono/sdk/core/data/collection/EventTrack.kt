@@ -7,7 +7,7 @@ import com.torrono.sdk.core.base.koin.RunTimeVariate
 import com.torrono.sdk.core.base.log.FLog
 import com.torrono.sdk.core.data.koin.DataModule
 import com.torrono.sdk.util.AdUtils
-import com.torrono.sdk.device.DeviceInfo2
+import com.torrono.sdk.device.DeviceInfo
 import com.torrono.sdk.device.TimeFormatter
 
 @Keep
@@ -934,8 +934,8 @@ object EventTrack {
             CHANNEL to (channel ?: ""),
             URL to (url ?: ""),
             TIME to time,
-            COU to DeviceInfo2.getSimCountry(CoreModule.appContext),
-            GAID to DeviceInfo2.getGaid(CoreModule.appContext)
+            COU to DeviceInfo.getSimCountry(CoreModule.appContext),
+            GAID to DeviceInfo.getGaid(CoreModule.appContext)
         )
         doAdTrack(AD_OUT_MONITOR, dataMap, 5)
     }

@@ -4,7 +4,7 @@ import android.os.Build
 import com.torrono.sdk.core.base.koin.CoreModule
 import com.torrono.sdk.core.base.koin.RunTimeVariate
 import com.torrono.sdk.core.base.log.FLog
-import com.torrono.sdk.device.DeviceInfo2
+import com.torrono.sdk.device.DeviceInfo
 import com.torrono.sdk.device.TimeFormatter
 import com.torrono.sdk.device.getNetworkType
 import com.torrono.sdk.ad.util.AesCryptor
@@ -81,29 +81,29 @@ internal class TrackingReportInterceptor : Interceptor {
       )
       put(
         "gaid",
-        DeviceInfo2.getGaid(
+        DeviceInfo.getGaid(
           context
         )
       )
       put(
         "aid",
-        DeviceInfo2.getAndroidId(
+        DeviceInfo.getAndroidId(
           context
         )
       )
       put(
         "did",
-        DeviceInfo2.getGaid(
+        DeviceInfo.getGaid(
           context
         )
       )
       put(
         "sid",
-        DeviceInfo2.softID
+        DeviceInfo.softID
       )
       put(
         "cou",
-        DeviceInfo2.getSimCountry(
+        DeviceInfo.getSimCountry(
           context
         )
       )
@@ -112,21 +112,21 @@ internal class TrackingReportInterceptor : Interceptor {
       put("req_id", reqId)
       put(
         "lan",
-        DeviceInfo2.language
+        DeviceInfo.language
       )
       put(
         "slan",
-        DeviceInfo2.language
+        DeviceInfo.language
       )
       put(
         "isp",
-        DeviceInfo2.getSimOperator2(
+        DeviceInfo.getSimOperator(
           context
         )
       )
       put(
         "abslot",
-        DeviceInfo2.getAbSlotText()
+        DeviceInfo.getAbSlotText()
       )
       put(
         "local_time",
@@ -138,11 +138,11 @@ internal class TrackingReportInterceptor : Interceptor {
       )
       put(
         "brd",
-        DeviceInfo2.manufacturer
+        DeviceInfo.manufacturer
       )
       put(
         "mod",
-        DeviceInfo2.getModel()
+        DeviceInfo.getModel()
       )
       put(
         "os",

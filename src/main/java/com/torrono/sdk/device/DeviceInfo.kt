@@ -20,7 +20,7 @@ import java.util.UUID
  * - GAID 采用异步拉取并缓存。
  * - 统一封装运营商、国家、语言、制造商、型号等字段获取逻辑。
  */
-object DeviceInfo2 {
+object DeviceInfo {
     /** 本地生成/缓存的软件标识 */
     @JvmField
     var softId: String? = null
@@ -134,7 +134,7 @@ object DeviceInfo2 {
      * 获取运营商信息（SIM 卡）。
      */
     @JvmStatic
-    fun getSimOperator2(context: Context): String {
+    fun getSimOperator(context: Context): String {
         val manager = context.getSystemService(Context.TELEPHONY_SERVICE)
         // This throws NullPointerException when no telephony service is available.
         Objects.requireNonNull(manager, "null cannot be cast to non-null type android.telephony.TelephonyManager")

@@ -10,7 +10,7 @@ import com.torrono.sdk.util.AdUtils
  * Holds the arguments of one click so run can pass them to main on the AdClicker receiver, with
  * the receiver as this.
  */
-class AdClicker2(
+class AdClickRequest(
     private val clickUrl: String,
     private val model: FlatAdModel,
     private val fromUser: Boolean,
