@@ -13,6 +13,6 @@ public interface CountdownListener {
     default void onVideoReady() {}
 
     /** The video failed to play. */
-    default void onCancel2() {}
+    default void onVideoFailed() {}
 
 }

@@ -126,7 +126,7 @@ class InterstitialAdView @JvmOverloads constructor(
 
     override fun onTick(elapsed: Long) {}
 
-    override fun onCancel2() = onAdError(60001, "Video play failed")
+    override fun onVideoFailed() = onAdError(60001, "Video play failed")
 
     override fun prepareAd() {
         mediaView?.getMediaView()?.pause()

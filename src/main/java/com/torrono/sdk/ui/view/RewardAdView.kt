@@ -56,7 +56,7 @@ class RewardAdView @JvmOverloads constructor(
     private var webView: AdWebView? = null
     private var htmlContainer: ViewGroup? = null
     var dialog: ConfirmDialog? = null
-    private var imageView2: ImageView? = null
+    private var closeIcon: ImageView? = null
     private var centerImage: ImageView? = null
     private var renderFailed = false
     private var skippable = true
@@ -115,7 +115,7 @@ class RewardAdView @JvmOverloads constructor(
         findViewById<View>(R.id.C).apply {
             setOnClickListener(this@RewardAdView)
             countdownText = findViewById(R.id.O)
-            imageView2 = findViewById(R.id.w)
+            closeIcon = findViewById(R.id.w)
         }
         val orientationInfoView: AdInfoView
         if (adData.isLandscape) {
@@ -278,7 +278,7 @@ class RewardAdView @JvmOverloads constructor(
                                         videoView?.setImageView(adData)
                                     }
                                     session.rewardType = "static"
-                                    imageView2?.visibility = View.GONE
+                                    closeIcon?.visibility = View.GONE
                                     // cacheRetryCount holds the static display time copied from
                                     // staticTime in showAd.
                                     startCountdown(cacheRetryCount)
@@ -324,7 +324,7 @@ class RewardAdView @JvmOverloads constructor(
                 // replaces the countdown text.
                 closeable = true
                 countdownText?.visibility = View.GONE
-                imageView2?.visibility = View.VISIBLE
+                closeIcon?.visibility = View.VISIBLE
             }
         }
     }
@@ -366,7 +366,7 @@ class RewardAdView @JvmOverloads constructor(
         if (TextUtils.isEmpty(adData.htmlVastCode) && TextUtils.isEmpty(adData.h5Link)) {
             // no html content, fall back to the static countdown
             countdownSuffix = " seconds"
-            imageView2?.visibility = View.GONE
+            closeIcon?.visibility = View.GONE
             startCountdown(cacheRetryCount)
             session.rewardType = "static"
             cacheEnabled = true
@@ -374,7 +374,7 @@ class RewardAdView @JvmOverloads constructor(
             if (!loadHtml(adData.htmlVastCode)) {
                 // load fail
                 countdownSuffix = " seconds"
-                imageView2?.visibility = View.GONE
+                closeIcon?.visibility = View.GONE
                 startCountdown(cacheRetryCount)
                 session.rewardType = "static"
                 cacheEnabled = true
@@ -396,7 +396,7 @@ class RewardAdView @JvmOverloads constructor(
             startCountdown(adInfo.remainSec)
         } else {
             countdownSuffix = " seconds"
-            imageView2?.visibility = View.GONE
+            closeIcon?.visibility = View.GONE
             startCountdown(adData.endpageSkipAfter)
         }
         // With no click URL left, the view may be cached as soon as it is closeable.
@@ -556,11 +556,11 @@ class RewardAdView @JvmOverloads constructor(
         // reward is granted here.
         closeable = true
         cacheEnabled = true
-        imageView2?.visibility = View.VISIBLE
+        closeIcon?.visibility = View.VISIBLE
         countdownText?.visibility = View.GONE
     }
 
-    override fun onCancel2() {
+    override fun onVideoFailed() {
         // failed blocks any later reward and makes the close button exit directly.
         failed = true
         closeable = true
@@ -693,7 +693,7 @@ class RewardAdView @JvmOverloads constructor(
                 session.errorDetail = "html"
                 if (!loadHtml(adData.html ?: "")) {
                     countdownSuffix = " seconds"
-                    imageView2?.visibility = View.GONE
+                    closeIcon?.visibility = View.GONE
                     startCountdown(cacheRetryCount)
                     session.rewardType = "static"
                     cacheEnabled = true

@@ -64,7 +64,7 @@ class VideoAdView @JvmOverloads constructor(
     @JvmField
     var progress = 0.0
     @JvmField
-    var showMuteIcon: Boolean = false
+    var mutedLoop: Boolean = false
     @JvmField
     var videoCallback: VideoEventListener? = null
     @JvmField
@@ -230,7 +230,7 @@ class VideoAdView @JvmOverloads constructor(
         var rejected = false
         videoPlayer!!.setVideoUrl(url) {
             rejected = true
-            adStateListener?.onCancel2()
+            adStateListener?.onVideoFailed()
         }
         if (!rejected) notifyAdReady()
     }
@@ -269,9 +269,9 @@ class VideoAdView @JvmOverloads constructor(
         }
     }
 
-    fun play(ad: AdContent, type: String, showMuteIcon: Boolean) {
+    fun play(ad: AdContent, type: String, mutedLoop: Boolean) {
         adData = ad
-        this.showMuteIcon = showMuteIcon
+        this.mutedLoop = mutedLoop
         adType = type
         // The ready flag is cleared so release() shows no final image until this playback reports
         // ready.
@@ -338,9 +338,9 @@ class VideoAdView @JvmOverloads constructor(
         )
         EventTrack.trackAdDraw("start", "video", 0, "", AdUtils.buildTrackParams(adType, adData, id))
         startTime = System.currentTimeMillis()
-        // The mute icon view is created only when showMuteIcon is false. Otherwise muteIcon stays
+        // The mute icon view is created only when mutedLoop is false. Otherwise muteIcon stays
         // as it was, and the null-safe calls skip it.
-        if (!this.showMuteIcon) {
+        if (!this.mutedLoop) {
             muteIcon = ImageView(context)
             muteIcon!!.visibility = GONE
             val params = LayoutParams(50, 50)

@@ -125,7 +125,7 @@ class VideoPlayerMedia3Imp : VideoPlayer {
                 (listener as ViewHolder).view.apply {
                     if (!isLoaded) {
                         isLoaded = true
-                        if (showMuteIcon) {
+                        if (mutedLoop) {
                             videoPlayer?.setRepeatModeOne()
                             videoPlayer?.setVolume(0f)
                         } else {
@@ -181,7 +181,7 @@ class VideoPlayerMedia3Imp : VideoPlayer {
                     playerException.errorCodeName,
                     AdUtils.buildTrackParams(adType, adData, id)
                 )
-                adStateListener?.onCancel2()
+                adStateListener?.onVideoFailed()
                 mainHandler.removeCallbacks(progressRunnable)
                 mainHandler.post(progressRunnable)
             }
