@@ -365,24 +365,18 @@ class AdClicker(
             FLog.adClicker("Link Type:$linkType")
             FLog.adClicker("action:$action")
 
-            val adLink = link
-            val adDeepLink = deepLink
-            val isAdLink302 = is302
-            val isAdDeepLink302 = isDeep302
-            val linkIsInteractive = isUseInteractive
-
-            FLog.adClicker("ad link:$adLink")
-            FLog.adClicker("ad deeplink:$adDeepLink")
-            FLog.adClicker("is302Link:$isAdLink302")
-            FLog.adClicker("isDeep302Link:$isAdDeepLink302")
-            FLog.adClicker("isInteractive:$linkIsInteractive")
+            FLog.adClicker("ad link:$link")
+            FLog.adClicker("ad deeplink:$deepLink")
+            FLog.adClicker("is302Link:$is302")
+            FLog.adClicker("isDeep302Link:$isDeep302")
+            FLog.adClicker("isInteractive:$isUseInteractive")
             FLog.adClicker("app_name:${model.app_name ?: ""}")
             FLog.adClicker("app_bundle:${model.app_bundle ?: ""}")
 
-            if (adDeepLink.isNotEmpty()) {
+            if (deepLink.isNotEmpty()) {
                 FLog.adClicker("DeepLink run")
 
-                if (deepLinkTask(isAdDeepLink302, adDeepLink, mainCallback)) {
+                if (deepLinkTask(isDeep302, deepLink, mainCallback)) {
                     FLog.adClicker("DeepLink run suc")
 
                     mainCallback?.let { AdUtils.invokeCallback(it, DeepLinkClickSuccessCoroutine(null)) }
@@ -395,7 +389,7 @@ class AdClicker(
 
             // In interactive mode only the start callbacks fire and the click reports success;
             // nothing is opened here. GP links skip this path and are handled as normal links.
-            if (linkIsInteractive && !AdUtils.isGpLink(adLink)) {
+            if (isUseInteractive && !AdUtils.isGpLink(link)) {
 
                 FLog.adClicker("Interactive advertising execution")
 
@@ -405,7 +399,7 @@ class AdClicker(
                 return ApiResult.success(true)
             }
 
-            if (adLink.isNotEmpty()) {
+            if (link.isNotEmpty()) {
                 FLog.adClicker("Normal link run")
 
                 // The app name is used if present, otherwise the bundle, otherwise "".
@@ -422,8 +416,8 @@ class AdClicker(
                 val isSuc = doAdLinkTask(
                     appContext,
                     channel,
-                    adLink,
-                    isAdLink302,
+                    link,
+                    is302,
                     linkType ?: "",
                     action ?: "",
                     mainCallback,
