@@ -59,8 +59,8 @@ internal class AdCacheManager(
      */
     fun loadCacheTask(): ApiResult<Boolean> {
         AdUtils.launch(this) {
-            // isRunning keeps a second launch from overlapping a running one. Every exit path must
-            // reset it.
+            // isRunning keeps a second launch from overlapping a running one. The finally below
+            // resets it on every exit.
             if (isRunning) {
                 FLog.offlineAd("The task of checking the offline cache is underway!")
                 return@launch
@@ -82,7 +82,6 @@ internal class AdCacheManager(
                 // The size check and timeout cleanup still run offline. Downloading and cache cleanup
                 // only run when the server is reachable.
                 if (!isConnectedToServer(context)) {
-                    isRunning = false
                     return@launch
                 }
                 // 检查与下载广告
