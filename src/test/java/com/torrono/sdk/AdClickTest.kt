@@ -15,9 +15,15 @@ import com.torrono.sdk.core.data.model.FlatAdModel
 import com.torrono.sdk.core.domain.ad.common.InternalWebActivity
 import com.torrono.sdk.device.ConnectionStateMonitor
 import com.torrono.sdk.download.core.FlatDownloadImpl
+import com.torrono.sdk.network.FlatNet
 import com.torrono.sdk.util.AdUtils
 import java.lang.reflect.Proxy
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -105,6 +111,29 @@ class AdClickTest {
         assertEquals(landing, web.getStringExtra("url"))
         val page = Robolectric.buildActivity(InternalWebActivity::class.java, web).setup().get()
         assertEquals(landing, shadowOf(page.findViewById<android.webkit.WebView>(R.id.r)).lastLoadedUrl)
+    }
+
+    @Test
+    fun aLongHttpsRedirectChainIsLeftAfterTwentyHopsAndTheAdLinkOpens() {
+        // Each https hop redirects to the next, up to the hundredth, which answers 200.
+        val hops = AtomicInteger()
+        val chain = OkHttpClient.Builder().addInterceptor { c ->
+            val n = c.request().url().queryParameter("n")!!.toInt()
+            hops.incrementAndGet()
+            Response.Builder().request(c.request()).protocol(Protocol.HTTP_1_1).message("").code(if (n == 100) 200 else 302)
+                .header("Location", "https://ads.example/r?n=${n + 1}").body(ResponseBody.create(null, "")).build()
+        }.build()
+        val field = AdClicker::class.java.getDeclaredField("flatNet").apply { isAccessible = true }
+        val flatNet = field.get(AdActionProvider.adClicker.value) as FlatNet
+        field.set(AdActionProvider.adClicker.value, FlatNet(flatNet.okHttpClient, chain, flatNet.okHttpClientWithoutInterceptor))
+        try {
+            resolves("https")
+            assertEquals("https://ads.example/r?n=0", click("https://ads.example/r?n=0", "http_302")?.dataString)
+            assertEquals(21, hops.get())
+            assertTrue(calls.toString(), "onLinkUrl(too many redirects)" in calls)
+        } finally {
+            field.set(AdActionProvider.adClicker.value, flatNet)
+        }
     }
 
     @Test

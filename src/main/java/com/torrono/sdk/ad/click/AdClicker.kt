@@ -260,8 +260,8 @@ class AdClicker(
     /**
      * Follows redirects recursively, but only for Location values that start with "https". A
      * relative Location is first resolved against the current URL. An http Location is returned as
-     * the result without being requested. depth is incremented
-     * on each hop and is not checked.
+     * the result without being requested. depth counts the hops; past 20, as OkHttp's own limit,
+     * the run fails.
      */
     private suspend fun on302LinkRun(url: String, depth: Int): ApiResult<String> {
         val currentUrl = url
@@ -326,6 +326,7 @@ class AdClicker(
         val link = response.header("Location")?.let { response.request().url().resolve(it)?.toString() ?: it } ?: return ApiResult.failureMessage("link302 == null")
 
         if (link.startsWith("https")) {
+            if (depth >= 20) return ApiResult.failureMessage("too many redirects")
             return on302LinkRun(link, depth + 1)
         }
 
