@@ -10,6 +10,7 @@ import com.torrono.adapter.topon.init.SdkState
 import com.torrono.sdk.core.base.util.old.PreferUtil
 import com.torrono.sdk.core.data.koin.DataModule
 import com.torrono.sdk.init.OfflineImageDownloader
+import java.io.File
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ProxySelector
@@ -41,6 +42,9 @@ class OfflineCacheTest {
     fun hostLoadsWithNoNetworkAreServedFromTheCacheWithinItsDailyCapThenCleanedWhenExpired() {
         val server = TestSdk.server()
         startSdk(server)
+        // The start makes the ad cache's directories.
+        val cacheDir = RuntimeEnvironment.getApplication().cacheDir
+        listOf("offline", "default", "buffer").forEach { assertTrue(it, File(cacheDir, "adCache/$it").isDirectory) }
         assertTrue(TestSdk.pullConfig())
         TestSdk.io { runBlocking { DataModule.adCacheManager.startCheck(listOf("offline_banner")) } }
         val row = TestSdk.io { DataModule.adDataModelDao.queryByUnitId("offline_banner") }.single()

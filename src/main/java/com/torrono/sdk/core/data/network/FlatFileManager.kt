@@ -121,16 +121,16 @@ internal class FlatFileManager {
 
     fun getAdCacheDefaultFileDir(context: Context): File {
         return File(File(context.cacheDir, adCache), default).apply {
-            if (exists()) {
-                createNewFile()
+            if (!exists()) {
+                mkdirs()
             }
         }
     }
 
     fun getBufferFileDir(): File {
         return File(File(CoreModule.appContext.cacheDir, adCache), buffer).apply {
-            if (exists()) {
-                createNewFile()
+            if (!exists()) {
+                mkdirs()
             }
         }
     }
@@ -149,8 +149,8 @@ internal class FlatFileManager {
 
     fun getAdCacheOffLineFileDir(context: Context): File {
         return File(File(context.cacheDir, adCache), offline).apply {
-            if (exists()) {
-                createNewFile()
+            if (!exists()) {
+                mkdirs()
             }
         }
     }
