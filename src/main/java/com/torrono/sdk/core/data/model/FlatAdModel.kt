@@ -631,6 +631,7 @@ open class FlatAdModel(
                 content.vastIsLandscape = data.vastIsLandscape?: false
                 content.vastIconUrl = data.vastIconUrl ?: ""
                 content.setVideoId(data.videoId ?: "")
+                content.htmlClickUrl = data.htmlClickUrl
                 return content
 
             } catch (e: Exception) {
