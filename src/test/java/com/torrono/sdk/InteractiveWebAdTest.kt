@@ -22,6 +22,7 @@ import com.torrono.sdk.ui.activity.InteractiveWebActivity
 import com.torrono.sdk.ui.dialog.InteractiveAdDialog
 import com.torrono.sdk.ui.view.ManagerFloatLayout
 import com.torrono.sdk.ui.view.WebAdView
+import com.torrono.sdk.util.cache.WebViewPool
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -127,6 +128,10 @@ class InteractiveWebAdTest {
         // exit closes the ad's screen
         dialog.requireView().findViewById<View>(R.id.b).performClick()
         assertTrue(activity.isFinishing)
+
+        // the pool keeps the last three pages shown: three more destroy this one's view
+        (1..3).forEach { WebViewPool.getInstance().obtain("<p>page $it</p>") }
+        assertTrue(shadowOf(web).wasDestroyCalled())
     }
 
     @Test

@@ -1,19 +1,21 @@
 package com.torrono.sdk.util.cache;
 
 import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import com.torrono.sdk.FlatAdSDK;
 import com.torrono.sdk.download.listener.DownloadListener;
 import com.torrono.sdk.ui.view.WebAdView;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The interactive ads' web views, one per key (the ad's page: its html or its URL), built on the app
- * context and loaded when first obtained, then kept for the next screen that shows the same ad.
+ * context and loaded when first obtained, then kept for the next screen that shows the same ad. Only
+ * the last MAX_VIEWS pages shown are kept: the one shown longest ago is destroyed to make room.
  */
 public class WebViewPool {
 
@@ -21,7 +23,22 @@ public class WebViewPool {
 
     public final List<DownloadListener> listeners = new CopyOnWriteArrayList<>();
 
-    private final Map<String, WebAdView> views = new HashMap<>();
+    private static final int MAX_VIEWS = 3;
+
+    private final Map<String, WebAdView> views = new LinkedHashMap<String, WebAdView>(16, 0.75f, true) {
+        @Override
+        protected boolean removeEldestEntry(Map.Entry<String, WebAdView> eldest) {
+            if (size() <= MAX_VIEWS) {
+                return false;
+            }
+            WebAdView view = eldest.getValue();
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            view.destroy();
+            return true;
+        }
+    };
 
     public static WebViewPool getInstance() {
         return INSTANCE;
